@@ -1,0 +1,27 @@
+package fr.pcsoft.wdjava.framework.agenda;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.allocation.IWDAllocateur;
+
+// Classe dediee pour le WLangage
+class AgendaAllocator implements IWDAllocateur {
+	@Override
+	public WDObjet creerInstance() {
+		return new WDAgenda();
+	}
+
+	@Override
+	public Class getClasseWD() {
+		return WDAgenda.class;
+	}
+
+	@Override
+	public int getTypeWL() {
+		return 0x6f;
+	}
+
+	@Override
+	public boolean isDynamique() {
+		return false;
+	}
+}
