@@ -1,0 +1,12 @@
+// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+package fr.pcsoft.wdjava.api.WDSTD;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+
+public class WDAPISys
+{
+	public static WDObjet sysVersionAndroid(int p0)
+	{
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+package fr.pcsoft.wdjava.framework;
+
+
+public class WDChaineOptionnelle extends WDObjet
+{
+	public WDChaineOptionnelle()
+	{
+	}
+
+	public WDChaineOptionnelle(String p0)
+	{
+	}
+}

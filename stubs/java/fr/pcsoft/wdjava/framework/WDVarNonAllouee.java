@@ -1,0 +1,8 @@
+// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+package fr.pcsoft.wdjava.framework;
+
+
+public class WDVarNonAllouee extends WDObjet
+{
+	public static WDVarNonAllouee ref;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+package fr.pcsoft.wdjava.framework.ihm;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+
+public class x
+{
+	public static WDObjet creerPolice(String p0, double p1, int p2)
+	{
+		return null;
+	}
+}
