@@ -13,4 +13,14 @@ public class WDActivite
 	{
 		return null;
 	}
+
+	// Starts the window's activity (the nested class WDActiviteFenetre) from the current activity.
+	public static void demarrer(WDFenetre fenetre)
+	{
+	}
+
+	// Finishes the window's activity when it is closed.
+	public static void terminer(WDFenetre fenetre)
+	{
+	}
 }
