@@ -376,9 +376,7 @@ public class GWDFFEN_Options extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// The label reads "Horaires" but the target is FEN_Zmanim. Trace this button by its
-			// target name, not its label.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPZalbelor.ms_Project.mWD_FEN_Zmanim);
+			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPZalbelor.ms_Project.mWD_FEN_Horaires);
 		}
 
 		public void activerEcoute()
@@ -443,7 +441,7 @@ public class GWDFFEN_Options extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPZalbelor.ms_Project.mWD_FEN_ZR_Menu_Prieres);
+			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres);
 		}
 
 		public void activerEcoute()

@@ -1474,6 +1474,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			public void init()
 			{
 				super.init();
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDContexte.getMoiMeme());
 				// Remplit la zone répétée avec les coordonnées des villes
 				IWDParcours vWD_parcours = null;
 				try

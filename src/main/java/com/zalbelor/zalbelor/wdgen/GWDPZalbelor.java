@@ -47,6 +47,10 @@ public class GWDPZalbelor extends WDProjet
 	public GWDFFEN_Principale mWD_FEN_Principale = new GWDFFEN_Principale( );
 	public GWDFFEN_Date mWD_FEN_Date = new GWDFFEN_Date( );
 	public GWDFFEN_Fetes mWD_FEN_Fetes = new GWDFFEN_Fetes( );
+	public GWDFFEN_Options mWD_FEN_Options = new GWDFFEN_Options( );
+	public GWDFFEN_Zmanim mWD_FEN_Zmanim = new GWDFFEN_Zmanim( );
+	public GWDFFEN_ZR_Menu_Prieres mWD_FEN_ZR_Menu_Prieres = new GWDFFEN_ZR_Menu_Prieres( );
+	public GWDFFEN_ZR_Images_Prieres mWD_FEN_ZR_Images_Prieres = new GWDFFEN_ZR_Images_Prieres( );
 	/**
 	 * The static block creates and configures the single project instance when the class loads, so
 	 * ms_Project exists before WDLanceur.init runs.
@@ -78,6 +82,10 @@ public class GWDPZalbelor extends WDProjet
 			ajouterFenetre("FEN_Principale", mWD_FEN_Principale );
 			ajouterFenetre("FEN_Date", mWD_FEN_Date );
 			ajouterFenetre("FEN_Fetes", mWD_FEN_Fetes );
+			ajouterFenetre("FEN_Options", mWD_FEN_Options );
+			ajouterFenetre("FEN_Zmanim", mWD_FEN_Zmanim );
+			ajouterFenetre("FEN_ZR_Menu_Prieres", mWD_FEN_ZR_Menu_Prieres );
+			ajouterFenetre("FEN_ZR_Images_Prieres", mWD_FEN_ZR_Images_Prieres );
 			
 			ajouterRequeteWDR(new GWDRREQ_Suppression_Date_Perso());
 			
@@ -134,6 +142,26 @@ public class GWDPZalbelor extends WDProjet
 		{
 			mWD_FEN_Fetes.verifierOuverte( );
 			return mWD_FEN_Fetes;
+		}
+	public GWDFFEN_Options getFEN_Options( )
+		{
+			mWD_FEN_Options.verifierOuverte( );
+			return mWD_FEN_Options;
+		}
+	public GWDFFEN_Zmanim getFEN_Zmanim( )
+		{
+			mWD_FEN_Zmanim.verifierOuverte( );
+			return mWD_FEN_Zmanim;
+		}
+	public GWDFFEN_ZR_Menu_Prieres getFEN_ZR_Menu_Prieres( )
+		{
+			mWD_FEN_ZR_Menu_Prieres.verifierOuverte( );
+			return mWD_FEN_ZR_Menu_Prieres;
+		}
+	public GWDFFEN_ZR_Images_Prieres getFEN_ZR_Images_Prieres( )
+		{
+			mWD_FEN_ZR_Images_Prieres.verifierOuverte( );
+			return mWD_FEN_ZR_Images_Prieres;
 		}
 	@Override
 	public void initProjet( )

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.agenda.WDAgenda;
 import fr.pcsoft.wdjava.framework.agenda.WDRendezVous;
-import fr.pcsoft.wdjava.framework.agenda.f;
+import fr.pcsoft.wdjava.framework.agenda.AgendaException;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.r.e;
@@ -20,12 +20,12 @@ public class WDAPIAgenda
 		try
 		{
 			WDRendezVous rendez_vous = toRendezVous(objet,1);
-			rendez_vous.h();
+			rendez_vous.openInCalendar();
 			return new WDBooleen(true);
 		}
-		catch(f e)
+		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
 		}
 		finally
 		{
@@ -40,12 +40,12 @@ public class WDAPIAgenda
 		{
 			WDAgenda agenda=toAgenda(objet,1);
 			WDRendezVous rendez_vous = toRendezVous(rendezvous,2);
-			rendez_vous.a(agenda);
+			rendez_vous.insert2(agenda);
 			return new WDBooleen(true);
 		}
-		catch(f e)
+		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
 		}
 		finally
 		{
@@ -59,12 +59,12 @@ public class WDAPIAgenda
 		try
 		{
 			WDRendezVous rendez_vous = toRendezVous(objet,1);
-			boolean fail=rendez_vous.q();
+			boolean fail=rendez_vous.selectEvent();
 			return new WDBooleen(fail);
 		}
-		catch(f e)
+		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
 		}
 		finally
 		{
@@ -81,7 +81,7 @@ public class WDAPIAgenda
 		WDContexte wdContexte = e.a(CHAINES[6],true,false, c.ICE_CREAM_SANDWICH.getNumero());
 		try
 		{
-			return fr.pcsoft.wdjava.framework.agenda.c.a(texte1,texte2);
+			return fr.pcsoft.wdjava.framework.agenda.AgendaQueries.queryCalendars(texte1,texte2);
 		}
 		finally
 		{
@@ -94,12 +94,12 @@ public class WDAPIAgenda
 		try
 		{
 			WDRendezVous rendez_vous = toRendezVous(objet,1);
-			rendez_vous.s();
+			rendez_vous.save();
 			return new WDBooleen(true);
 		}
-		catch(f e)
+		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
 		}
 		finally
 		{
@@ -113,12 +113,12 @@ public class WDAPIAgenda
 		try
 		{
 			WDRendezVous rendez_vous = toRendezVous(objet,1);
-			rendez_vous.r();
+			rendez_vous.delete2();
 			return new WDBooleen(true);
 		}
-		catch(f e)
+		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
 		}
 		finally
 		{
@@ -163,7 +163,7 @@ public class WDAPIAgenda
 		WDContexte wdContexte = e.a(CHAINES[5],true,false, c.ICE_CREAM_SANDWICH.getNumero());
 		try
 		{
-			return fr.pcsoft.wdjava.framework.agenda.c.a(typeEvent,debut,fin,scope,AIDEventid);
+			return fr.pcsoft.wdjava.framework.agenda.AgendaQueries.queryEvents(typeEvent,debut,fin,scope,AIDEventid);
 		}
 		finally
 		{

@@ -7,6 +7,8 @@ import fr.pcsoft.wdjava.framework.exception.WDException;
  */
 public class AgendaException extends WDException {
 
+	private String idErrExterne;
+
 	/**
 	 * Constructeur par défaut.
 	 * 
@@ -27,5 +29,10 @@ public class AgendaException extends WDException {
 	 */
 	public AgendaException(final String msg, final String idErrExterne) {
 		super(msg, idErrExterne);
+		this.idErrExterne = idErrExterne;
+	}
+
+	public String getIdErrExterne() {
+		return idErrExterne;
 	}
 }

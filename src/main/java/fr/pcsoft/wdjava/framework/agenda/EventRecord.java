@@ -120,6 +120,26 @@ class EventRecord implements Cloneable {
 	 * Indicateur d'evenement a la journee.
 	 */
 	boolean allDay = false;
+	/**
+	 * Regle de repetition de l'evenement.
+	 */
+	String repetition = "";
+
+	// Accesseurs statiques appeles par WDRendezVous.
+	static WDDateHeure getStartTime(EventRecord r) { return r.startTime; }
+	static void setStartTime(EventRecord r, WDDateHeure v) { r.startTime = v; }
+	static WDDateHeure getEndTime(EventRecord r) { return r.endTime; }
+	static void setEndTime(EventRecord r, WDDateHeure v) { r.endTime = v; }
+	static String getLocation(EventRecord r) { return r.location; }
+	static void setLocation(EventRecord r, String v) { r.location = v; }
+	static String getTimeZoneId(EventRecord r) { return r.timeZoneId; }
+	static void setTimeZoneId(EventRecord r, String v) { r.timeZoneId = v; }
+	static boolean isAllDay(EventRecord r) { return r.allDay; }
+	static void setAllDay(EventRecord r, boolean v) { r.allDay = v; }
+	static String getDescription(EventRecord r) { return r.description; }
+	static void setDescription(EventRecord r, String v) { r.description = v; }
+	static String getRepetition(EventRecord r) { return r.repetition; }
+	static void setRepetition(EventRecord r, String v) { r.repetition = v; }
 
 	// --------------------------------------------------------------------------------------------
 

@@ -38,7 +38,7 @@ class RendezVousResultReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		try {
-			if (WDRendezVous.existeEvenement(nextId))
+			if (WDRendezVous.existeEvenementStatic(nextId))
 				launcher.setResult(nextId);
 		}
 		finally {

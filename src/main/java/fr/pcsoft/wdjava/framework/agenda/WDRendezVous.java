@@ -387,7 +387,7 @@ public class WDRendezVous extends WDObjetPoo {
 			if (cursor != null && cursor.moveToFirst()) {
 				data = new EventRecord(cursor, false);
 			} else {
-				data = new EventRecord(null);
+				data = new EventRecord();
 			}
 		} finally {
 			CursorHelper.close(cursor);
@@ -466,7 +466,7 @@ public class WDRendezVous extends WDObjetPoo {
 		);
 
 		if (data == null) {
-			data = new EventRecord(null);
+			data = new EventRecord();
 		}
 
 		if (EventRecord.getStartTime(data).opSup(EventRecord.getEndTime(data))) {
@@ -965,7 +965,7 @@ public class WDRendezVous extends WDObjetPoo {
 			values = new ContentValues();
 
 			if (data == null) {
-				data = new EventRecord(null);
+				data = new EventRecord();
 			}
 
 			values.put(strings[17], Long
