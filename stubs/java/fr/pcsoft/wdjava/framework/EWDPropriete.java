@@ -1,7 +1,6 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
 package fr.pcsoft.wdjava.framework;
 
-
 public enum EWDPropriete
 {
 	PROP_AUTEUR,
@@ -27,8 +26,11 @@ public enum EWDPropriete
 	PROP_TYPECOMPTE,
 	PROP_VALEUR,
 	PROP_VISIBLE;
+
+	// The property's name for error messages: PROP_TITRE -> "Titre".
 	public WDObjet getNom()
 	{
-		return null;
+		String n = name().substring("PROP_".length());
+		return new WDChaineU(n.charAt(0) + n.substring(1).toLowerCase(java.util.Locale.ROOT));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// ANSI string variable. See WDChaine.
 package fr.pcsoft.wdjava.framework;
 
-
-public class WDChaineA extends WDObjet
+public class WDChaineA extends WDChaine
 {
 	public WDChaineA()
 	{
@@ -10,5 +10,6 @@ public class WDChaineA extends WDObjet
 
 	public WDChaineA(String p0)
 	{
+		initialiser(p0);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Unicode string variable. See WDChaine.
 package fr.pcsoft.wdjava.framework;
 
-
-public class WDChaineU extends WDObjet
+public class WDChaineU extends WDChaine
 {
 	public WDChaineU()
 	{
@@ -10,5 +10,6 @@ public class WDChaineU extends WDObjet
 
 	public WDChaineU(String p0)
 	{
+		initialiser(p0);
 	}
 }

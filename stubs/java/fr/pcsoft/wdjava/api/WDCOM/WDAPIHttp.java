@@ -1,17 +1,132 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its caller GWDFFEN_Ajout_Ville (city
+// search on the web service).
 package fr.pcsoft.wdjava.api.WDCOM;
 
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
+// HTTPRequete: a real HTTP GET with java.net.HttpURLConnection, so Java's http.proxyHost /
+// http.proxyPort system properties apply. True when the server answered (whatever its status);
+// false, with ErreurDetectee and the error text that WDAPIVM.erreurInfo() gives
+// (WDErreurManager.getErreurInfo()), when it could not be reached. HTTPDonneResultat gives the
+// last answer: 1 its status line and headers, any other value (2 in the caller) its body.
 public class WDAPIHttp
 {
-	public static WDObjet HTTPDonneResultat(int p0)
+	private static final int DELAI_CONNEXION_MS = 15000;
+	private static final int DELAI_LECTURE_MS = 30000;
+
+	private static String corps = "";
+	private static String entete = "";
+
+	static
 	{
-		return null;
+		WDProjet.ajouterReinitialisation(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				corps = "";
+				entete = "";
+			}
+		});
 	}
 
-	public static WDObjet HTTPRequete(String p0)
+	public static WDObjet HTTPDonneResultat(int information)
 	{
-		return null;
+		return new WDChaineU(information == 1 ? entete : corps);
+	}
+
+	public static WDObjet HTTPRequete(String adresse)
+	{
+		corps = "";
+		entete = "";
+		HttpURLConnection connexion = null;
+		try
+		{
+			connexion = (HttpURLConnection) new URL(adresse).openConnection();
+			connexion.setConnectTimeout(DELAI_CONNEXION_MS);
+			connexion.setReadTimeout(DELAI_LECTURE_MS);
+			connexion.setRequestMethod("GET");
+			int statut = connexion.getResponseCode();
+			StringBuilder sb = new StringBuilder();
+			for (Map.Entry<String, List<String>> e : connexion.getHeaderFields().entrySet())
+			{
+				for (String v : e.getValue())
+				{
+					sb.append(e.getKey() != null ? e.getKey() + ": " + v : v).append("\r\n");
+				}
+			}
+			entete = sb.toString();
+			InputStream in = statut >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
+			corps = in != null ? lire(in, jeu(connexion.getContentType())) : "";
+			WDErreurManager.succes();
+			return new WDBooleen(true);
+		}
+		catch (IOException | IllegalArgumentException | ClassCastException e)
+		{
+			WDErreurManager.signalerErreur("HTTPRequete : échec de la requête vers " + adresse + " (" + e + ")");
+			return new WDBooleen(false);
+		}
+		finally
+		{
+			if (connexion != null)
+			{
+				connexion.disconnect();
+			}
+		}
+	}
+
+	private static Charset jeu(String typeContenu)
+	{
+		if (typeContenu != null)
+		{
+			for (String p : typeContenu.split(";"))
+			{
+				String s = p.trim();
+				if (s.toLowerCase().startsWith("charset="))
+				{
+					try
+					{
+						return Charset.forName(s.substring(8).replace("\"", "").trim());
+					}
+					catch (RuntimeException e)
+					{
+						break;
+					}
+				}
+			}
+		}
+		return StandardCharsets.UTF_8;
+	}
+
+	private static String lire(InputStream in, Charset jeu) throws IOException
+	{
+		try
+		{
+			ByteArrayOutputStream tout = new ByteArrayOutputStream();
+			byte[] tampon = new byte[8192];
+			int n;
+			while ((n = in.read(tampon)) > 0)
+			{
+				tout.write(tampon, 0, n);
+			}
+			return new String(tout.toByteArray(), jeu);
+		}
+		finally
+		{
+			in.close();
+		}
 	}
 }

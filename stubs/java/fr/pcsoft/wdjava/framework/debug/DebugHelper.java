@@ -1,10 +1,13 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its caller WDAgenda.
 package fr.pcsoft.wdjava.framework.debug;
 
+import android.util.Log;
 
 public class DebugHelper
 {
-	public static void warn(String p0)
+	// A warning for the developer: logged.
+	public static void warn(String message)
 	{
+		Log.w("WDDebug", String.valueOf(message));
 	}
 }

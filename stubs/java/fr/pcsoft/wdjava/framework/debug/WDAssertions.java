@@ -1,10 +1,16 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its caller WDRendezVous.
 package fr.pcsoft.wdjava.framework.debug;
 
+import android.util.Log;
 
 public class WDAssertions
 {
-	public static void check(boolean p0, String p1)
+	// A development check: a false condition is logged, the code goes on.
+	public static void check(boolean condition, String message)
 	{
+		if (!condition)
+		{
+			Log.w("WDAssertions", String.valueOf(message));
+		}
 	}
 }

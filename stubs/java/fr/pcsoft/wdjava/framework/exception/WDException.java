@@ -1,23 +1,42 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its callers (AgendaException, WDAPIHTML,
+// WDAPIAgenda's catch blocks).
 package fr.pcsoft.wdjava.framework.exception;
 
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
+// A WLanguage error raised by the runtime. The second text is a detail (for instance the message
+// of the system exception behind it).
 public class WDException extends RuntimeException
 {
+	private final String detail;
+
 	public WDException()
 	{
+		this(null, null);
 	}
 
-	public WDException(String p0)
+	public WDException(String message)
 	{
+		this(message, null);
 	}
 
-	public WDException(String p0, String p1)
+	public WDException(String message, String detail)
 	{
+		super(message);
+		this.detail = detail;
 	}
 
-	public String getFullMessage(int p0)
+	// The message followed by the detail, on a new line, when there is one.
+	public String getFullMessage(int options)
 	{
-		return null;
+		String m = getMessage() != null ? getMessage() : "";
+		return detail != null && detail.length() > 0 ? m + "\n" + detail : m;
+	}
+
+	// The detail as a value (null when none).
+	public WDObjet a()
+	{
+		return detail != null ? new WDChaineU(detail) : null;
 	}
 }

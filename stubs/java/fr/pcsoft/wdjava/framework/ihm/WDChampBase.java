@@ -1,11 +1,209 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Invented common base of windows and fields (the generated classes call these members
+// unqualified). Fields are plain objects, not Android views: each keeps its name, caption,
+// visibility, plane, value and display mask, and its place in the tree (window > superfield >
+// field; looper > row fields and attributes; selector/switch > options). A row field of a looper
+// whose property is bound to an attribute (setChampAssocie/setProprieteAssocie) reads and writes
+// that property in the looper's current row.
+// The runtime's entry points init, clicSurBoutonGauche, selectionLigne and fermetureFenetre set
+// MoiMeme (WDContexte). executerTraitement runs generated code as the engine does: the context is
+// saved and restored, and an error it throws is reported (WDAPIDialogue record, Android log,
+// WDAPIVM.erreurInfo), not swallowed silently. cliquer() is the user's click for tests and
+// activities.
+// Visual setters (positions, sizes, colours, fonts, images, anchors, frames...) are plain: they
+// keep nothing.
 package fr.pcsoft.wdjava.framework.ihm;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDDate;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDReel;
+import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Locale;
 
 public class WDChampBase extends WDObjet
 {
+	// Input types of setTypeSaisie, as the generated fields use them.
+	public static final int SAISIE_TEXTE = 0;
+	public static final int SAISIE_NUMERIQUE = 1;
+	public static final int SAISIE_DATE = 2;
+	public static final int SAISIE_HEURE = 3;
+
+	private String nom = "";
+	private WDChampBase parent;
+	private WDFenetre fenetre;
+	// Fields added by ajouter (window, superfield) or ajouterChamp (looper), in order.
+	protected final ArrayList<WDChampBase> enfants = new ArrayList<WDChampBase>();
+
+	private String libelle = "";
+	private boolean visible = true;
+	private int plan = 0;
+	private int etat = 0;
+
+	// The value; null until something is assigned.
+	protected WDObjet valeur;
+	private String valeurInitiale;
+	private int typeSaisie = SAISIE_TEXTE;
+	private String masqueSaisie = "";
+	private String formatMemorise = "";
+
+	// Properties of this row field bound to attributes of its looper.
+	private EnumMap<EWDPropriete, WDAttributZR> liens;
+
+	// Nesting depth of executerTraitement, and what runs once the outermost one ends.
+	private static int profondeur;
+	private static Runnable apresTraitement;
+
+	// ================================================================ running generated code
+
+	// Runs a piece of generated code as the engine does: the context is saved and restored, an
+	// error is reported (WDAPIDialogue ERREUR_EXECUTION, Android log, WDAPIVM.erreurInfo) and the
+	// run goes on. Returns false when the code threw.
+	public static boolean executerTraitement(WDObjet moi, String evenement, Runnable code)
+	{
+		Object contexte = WDContexte.sauvegarder();
+		profondeur++;
+		try
+		{
+			code.run();
+			return true;
+		}
+		catch (Throwable t)
+		{
+			if (t instanceof VirtualMachineError && !(t instanceof StackOverflowError))
+			{
+				throw (VirtualMachineError) t;
+			}
+			signalerErreur(moi, evenement, t);
+			return false;
+		}
+		finally
+		{
+			WDContexte.restaurer(contexte);
+			profondeur--;
+			if (profondeur == 0 && apresTraitement != null)
+			{
+				try
+				{
+					apresTraitement.run();
+				}
+				catch (RuntimeException e)
+				{
+					// a refresh must not hide the result of the handler
+				}
+			}
+		}
+	}
+
+	// Reports an error thrown by generated code, as the runtime does.
+	public static void signalerErreur(WDObjet moi, String evenement, Throwable t)
+	{
+		String message = t.getMessage();
+		String texte = "Erreur d'exécution dans " + nomComplet(moi) + " (" + evenement + ") : "
+			+ t.getClass().getSimpleName() + (message != null ? " : " + message : "");
+		WDAPIVM.setErreurInfo(texte);
+		WDAPIDialogue.erreurExecution(texte, t);
+	}
+
+	// Called each time the outermost run of generated code ends (an activity refreshes its display).
+	public static void setApresTraitement(Runnable r)
+	{
+		apresTraitement = r;
+	}
+
+	// The user's click on this field: its clicSurBoutonGauche, run as the engine does.
+	// Returns false when the handler threw (the error is recorded).
+	public boolean cliquer()
+	{
+		return executerTraitement(this, "clic", new Runnable()
+		{
+			public void run()
+			{
+				clicSurBoutonGauche();
+			}
+		});
+	}
+
+	// Runs the field's init again (executeTraitement 14).
+	public boolean executerInit()
+	{
+		return executerTraitement(this, "init", new Runnable()
+		{
+			public void run()
+			{
+				init();
+			}
+		});
+	}
+
+	// Runs the field's row/element selection handler (executeTraitement 33).
+	public boolean executerSelectionLigne()
+	{
+		return executerTraitement(this, "sélection", new Runnable()
+		{
+			public void run()
+			{
+				selectionLigne();
+			}
+		});
+	}
+
+	// The user types a text into the field (for tests): the value becomes that text.
+	public void saisir(String texte)
+	{
+		setValeur(new WDChaineU(texte));
+	}
+
+	private static String nomComplet(WDObjet o)
+	{
+		if (!(o instanceof WDChampBase))
+		{
+			return o == null ? "?" : o.getClass().getSimpleName();
+		}
+		WDChampBase c = (WDChampBase) o;
+		WDFenetre f = c.getFenetreMere();
+		String n = c.getNomChamp();
+		if (f != null && f != c)
+		{
+			return f.getNomChamp() + "." + n;
+		}
+		return n;
+	}
+
+	// ================================================================ runtime entry points
+
+	public void init()
+	{
+		WDContexte.setMoiMeme(this);
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		WDContexte.setMoiMeme(this);
+	}
+
+	public void selectionLigne()
+	{
+		WDContexte.setMoiMeme(this);
+	}
+
+	public void fermetureFenetre()
+	{
+		WDContexte.setMoiMeme(this);
+	}
+
 	public void activerEcoute()
 	{
 	}
@@ -18,8 +216,46 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
+	// ================================================================ tree
+
+	public void initialiserObjet()
+	{
+		enfants.clear();
+	}
+
+	public void initialiserSousObjets()
+	{
+		enfants.clear();
+	}
+
+	// Applies the initial value once the field is set up.
+	public WDObjet terminerInitialisation()
+	{
+		if (valeurInitiale != null)
+		{
+			appliquerValeurInitiale(valeurInitiale);
+		}
+		return null;
+	}
+
+	protected void appliquerValeurInitiale(String v)
+	{
+		setValeur(new WDChaineU(v));
+	}
+
 	public void ajouter(String p0, WDObjet p1)
 	{
+		if (p1 instanceof WDChampBase)
+		{
+			WDChampBase c = (WDChampBase) p1;
+			c.parent = this;
+			if (c.nom.length() == 0 && p0 != null)
+			{
+				c.nom = p0;
+			}
+			enfants.remove(c);
+			enfants.add(c);
+		}
 	}
 
 	public void ajouterAttributZR(WDObjet p0)
@@ -28,6 +264,7 @@ public class WDChampBase extends WDObjet
 
 	public void ajouterChamp(String p0, WDObjet p1)
 	{
+		ajouter(p0, p1);
 	}
 
 	public void ajouterOption(WDObjet p0)
@@ -36,11 +273,7 @@ public class WDChampBase extends WDObjet
 
 	public WDObjet ajouterVariableGlobale(String p0, WDObjet p1)
 	{
-		return null;
-	}
-
-	public void clicSurBoutonGauche()
-	{
+		return p1;
 	}
 
 	public void creerAttributAuto()
@@ -51,6 +284,551 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
+	public WDObjet setFenetre(WDObjet p0)
+	{
+		if (p0 instanceof WDFenetre)
+		{
+			fenetre = (WDFenetre) p0;
+		}
+		return this;
+	}
+
+	// The window this field belongs to (a window: itself).
+	public WDObjet getWDFenetreThis()
+	{
+		return getFenetreMere();
+	}
+
+	public WDFenetre getFenetreMere()
+	{
+		if (this instanceof WDFenetre)
+		{
+			return (WDFenetre) this;
+		}
+		if (fenetre != null)
+		{
+			return fenetre;
+		}
+		return parent != null ? parent.getFenetreMere() : null;
+	}
+
+	// The container (window, superfield, looper, selector) this field was added to.
+	public WDChampBase getParent()
+	{
+		return parent;
+	}
+
+	protected void setParent(WDChampBase p)
+	{
+		parent = p;
+	}
+
+	// The fields added to this one, in order.
+	public List<WDChampBase> getEnfants()
+	{
+		return new ArrayList<WDChampBase>(enfants);
+	}
+
+	// The field of that name (without case or accents) in this field's tree (superfields' and
+	// loopers' fields too), or null: how code outside the generated package reaches a field.
+	public WDChampBase getChamp(String nomCherche)
+	{
+		String n = normaliser(nomCherche);
+		for (WDChampBase c : enfants)
+		{
+			if (normaliser(c.getNomChamp()).equals(n))
+			{
+				return c;
+			}
+			WDChampBase r = c.getChamp(nomCherche);
+			if (r != null)
+			{
+				return r;
+			}
+		}
+		return null;
+	}
+
+	public void setNom(String p0)
+	{
+		nom = p0 == null ? "" : p0;
+	}
+
+	public String getNomChamp()
+	{
+		return nom;
+	}
+
+	public String getNomGabarit()
+	{
+		return null;
+	}
+
+	// ================================================================ caption, visibility, plane
+
+	public void setLibelle(String p0)
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_LIBELLE);
+		if (a != null)
+		{
+			a.setValeur(new WDChaineU(p0));
+			return;
+		}
+		libelle = p0 == null ? "" : p0;
+	}
+
+	@Override
+	public WDObjet getLibelle()
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_LIBELLE);
+		if (a != null)
+		{
+			return a.getValeur();
+		}
+		return new WDChaineU(libelle);
+	}
+
+	// The caption as text (the looper row's when bound).
+	public String getTexteLibelle()
+	{
+		return texte(getLibelle());
+	}
+
+	public void setVisibleInitial(boolean p0)
+	{
+		visible = p0;
+	}
+
+	@Override
+	public void setVisible(boolean p0)
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_VISIBLE);
+		if (a != null)
+		{
+			a.setValeur(new WDBooleen(p0));
+			return;
+		}
+		visible = p0;
+	}
+
+	// The visibility set on the field itself (setVisibleInitial / setVisible), bindings aside.
+	public boolean isVisiblePropre()
+	{
+		return visible;
+	}
+
+	// The field's own visibility (the looper row's when bound).
+	public boolean isVisibleChamp()
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_VISIBLE);
+		if (a != null)
+		{
+			return vrai(a.getValeur());
+		}
+		return visible;
+	}
+
+	@Override
+	public void setPlan(int p0)
+	{
+		plan = p0;
+	}
+
+	// A field's plane (0: every plane). A window answers its current plane (WDFenetre).
+	@Override
+	public WDObjet getPlan()
+	{
+		return new WDEntier(plan);
+	}
+
+	public int getPlanChamp()
+	{
+		return plan;
+	}
+
+	// Shown on screen: visible, on plane 0 or on its window's current plane, and its containers
+	// shown too.
+	public boolean isAffiche()
+	{
+		if (!isVisibleChamp())
+		{
+			return false;
+		}
+		WDFenetre f = getFenetreMere();
+		if (plan != 0 && f != null && f != this && plan != f.getPlanCourant())
+		{
+			return false;
+		}
+		if (parent != null && parent != f && !(parent instanceof WDFenetre))
+		{
+			return parent.isAffiche();
+		}
+		return true;
+	}
+
+	public void setEtatInitial(int p0)
+	{
+		etat = p0;
+	}
+
+	public int getEtat()
+	{
+		return etat;
+	}
+
+	// ================================================================ value
+
+	@Override
+	public WDObjet getValeur()
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_VALEUR);
+		if (a != null)
+		{
+			return a.getValeur();
+		}
+		if (valeur == null)
+		{
+			valeur = valeurVide();
+		}
+		return valeur;
+	}
+
+	@Override
+	public void setValeur(WDObjet p0)
+	{
+		WDAttributZR a = attributLie(EWDPropriete.PROP_VALEUR);
+		if (a != null)
+		{
+			a.setValeur(p0);
+			return;
+		}
+		valeur = convertir(p0);
+	}
+
+	// The value of a field nothing was assigned to.
+	protected WDObjet valeurVide()
+	{
+		return new WDChaineU("");
+	}
+
+	// The value a field keeps for an assigned one: numeric fields take numbers (an empty text
+	// stays empty), date fields a date "AAAAMMJJ", others a copy of the value.
+	public WDObjet convertir(WDObjet v)
+	{
+		WDObjet r = resoudre(v);
+		if (typeSaisie == SAISIE_NUMERIQUE)
+		{
+			if (r instanceof WDEntier || r instanceof WDEntier8 || r instanceof WDReel)
+			{
+				return copie(r);
+			}
+			String s = texte(r).trim();
+			if (s.length() == 0)
+			{
+				return new WDChaineU("");
+			}
+			try
+			{
+				long l = Long.parseLong(s);
+				return l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? new WDEntier((int) l) : new WDEntier8(l);
+			}
+			catch (NumberFormatException e)
+			{
+				// not an integer
+			}
+			try
+			{
+				return new WDReel(Double.parseDouble(s.replace(',', '.')));
+			}
+			catch (NumberFormatException e)
+			{
+				return new WDChaineU(s);
+			}
+		}
+		if (typeSaisie == SAISIE_DATE && !(r instanceof WDDate))
+		{
+			String s = texte(r).trim();
+			if (s.length() == 0)
+			{
+				return new WDChaineU("");
+			}
+			try
+			{
+				WDDate d = new WDDate();
+				d.setValeur(r);
+				return d;
+			}
+			catch (RuntimeException e)
+			{
+				return copie(r);
+			}
+		}
+		return copie(r);
+	}
+
+	// A copy of a value (its resolved value, so a data item or a field gives what it holds now).
+	public static WDObjet copie(WDObjet v)
+	{
+		WDObjet r = resoudre(v);
+		if (r == null || r == NULL)
+		{
+			return new WDChaineU("");
+		}
+		try
+		{
+			WDObjet c = r.getClone();
+			if (c != null)
+			{
+				return c;
+			}
+		}
+		catch (RuntimeException e)
+		{
+			// no clone: text form below
+		}
+		return new WDChaineU(texte(r));
+	}
+
+	public WDObjet setValeurInitiale(String p0)
+	{
+		valeurInitiale = p0;
+		return null;
+	}
+
+	public void setTypeSaisie(int p0)
+	{
+		typeSaisie = p0;
+	}
+
+	public int getTypeSaisie()
+	{
+		return typeSaisie;
+	}
+
+	public void setMasqueSaisie(WDObjet p0)
+	{
+		masqueSaisie = p0 == null ? "" : texte(p0);
+	}
+
+	public String getMasqueSaisie()
+	{
+		return masqueSaisie;
+	}
+
+	public void setMasqueAffichage(WDObjet p0)
+	{
+		String m = p0 == null ? "" : texte(p0);
+		if (m.length() > 0)
+		{
+			masqueSaisie = m;
+		}
+	}
+
+	public void setFormatMemorise(String p0)
+	{
+		formatMemorise = p0 == null ? "" : p0;
+	}
+
+	public String getFormatMemorise()
+	{
+		return formatMemorise;
+	}
+
+	@Override
+	public WDObjet getValeurAffichee()
+	{
+		return new WDChaineU(getTexteAffiche());
+	}
+
+	// The value as the field shows it (date and time masks applied).
+	public String getTexteAffiche()
+	{
+		return formater(getValeur());
+	}
+
+	// A value as this field would show it.
+	public String formater(WDObjet v)
+	{
+		WDObjet r = resoudre(v);
+		String s = texte(r);
+		if (s.length() == 0)
+		{
+			return s;
+		}
+		if (typeSaisie == SAISIE_DATE || r instanceof WDDate)
+		{
+			String m = masqueSaisie;
+			if (typeSaisie != SAISIE_DATE || m.length() == 0 || m.equals("0") || m.equalsIgnoreCase("UseSystemMask"))
+			{
+				m = typeSaisie == SAISIE_DATE ? "JJ/MM/AAAA" : "";
+			}
+			if (m.length() > 0)
+			{
+				try
+				{
+					String f = texte(WDAPIDate.dateVersChaine(r, m));
+					if (f.length() > 0)
+					{
+						return f;
+					}
+				}
+				catch (RuntimeException e)
+				{
+					// not a date: shown as it is
+				}
+			}
+			return s;
+		}
+		if (typeSaisie == SAISIE_HEURE && masqueSaisie.length() > 0)
+		{
+			return formaterHeure(s, masqueSaisie);
+		}
+		return s;
+	}
+
+	// "HHMMSS..." digits through a mask such as "HH:MM".
+	static String formaterHeure(String s, String masque)
+	{
+		StringBuilder chiffres = new StringBuilder();
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c >= '0' && c <= '9')
+			{
+				chiffres.append(c);
+			}
+		}
+		if (chiffres.length() < 4)
+		{
+			return s;
+		}
+		while (chiffres.length() < 6)
+		{
+			chiffres.append('0');
+		}
+		return masque.replace("HH", chiffres.substring(0, 2)).replace("MM", chiffres.substring(2, 4)).replace("SS", chiffres.substring(4, 6));
+	}
+
+	// ================================================================ looper bindings
+
+	// Binds one property of this row field to an attribute of its looper (WDAttributZR).
+	public void lierAttribut(EWDPropriete propriete, WDAttributZR attribut)
+	{
+		if (liens == null)
+		{
+			liens = new EnumMap<EWDPropriete, WDAttributZR>(EWDPropriete.class);
+		}
+		liens.values().remove(attribut);
+		liens.put(propriete, attribut);
+	}
+
+	// The attribute bound to a property, when its looper has a current row.
+	protected WDAttributZR attributLie(EWDPropriete propriete)
+	{
+		if (liens == null)
+		{
+			return null;
+		}
+		WDAttributZR a = liens.get(propriete);
+		if (a == null || a.getZoneRepetee() == null || a.getZoneRepetee().getLigneCourante() < 1)
+		{
+			return null;
+		}
+		return a;
+	}
+
+	// ================================================================ display
+
+	// Adds the lines that show this field (WDFenetre.getLignesAffichees).
+	protected void decrire(List<String> lignes, String retrait)
+	{
+		String t = getTexteAffiche();
+		if (t.length() > 0)
+		{
+			lignes.add(retrait + getNomChamp() + ": " + t);
+		}
+	}
+
+	// ================================================================ helpers
+
+	// The text form of a value ("" for nothing).
+	public static String texte(WDObjet v)
+	{
+		WDObjet r = resoudre(v);
+		if (r == null || r == NULL)
+		{
+			return "";
+		}
+		try
+		{
+			String s = r.getString();
+			return s == null ? "" : s;
+		}
+		catch (RuntimeException e)
+		{
+			return "";
+		}
+	}
+
+	// Truth of a value as a visibility or a check: booleans, numbers non-zero, texts non-blank
+	// other than "0", "false", "faux".
+	public static boolean vrai(WDObjet v)
+	{
+		WDObjet r = resoudre(v);
+		if (r == null || r == NULL)
+		{
+			return false;
+		}
+		if (r instanceof WDBooleen || r instanceof WDEntier || r instanceof WDEntier8 || r instanceof WDReel)
+		{
+			try
+			{
+				return r.getBoolean();
+			}
+			catch (RuntimeException e)
+			{
+				return false;
+			}
+		}
+		String s = texte(r).trim();
+		return s.length() > 0 && !s.equals("0") && !s.equalsIgnoreCase("false") && !s.equalsIgnoreCase("faux");
+	}
+
+	// A name without case or accents, for name look-ups.
+	public static String normaliser(String s)
+	{
+		if (s == null)
+		{
+			return "";
+		}
+		String d = Normalizer.normalize(s, Normalizer.Form.NFD);
+		return d.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
+	}
+
+	// ================================================================ local procedures, window parameters
+
+	public WDObjet initExecProcLocale(String p0)
+	{
+		return null;
+	}
+
+	public void finExecProcLocale()
+	{
+	}
+
+	public void declarerGlobale(WDObjet[] p0)
+	{
+	}
+
+	// A window that expects more parameters than it was given: the engine's error.
+	public void erreurPassageParametreFenetre(int p0, int p1)
+	{
+		throw new IllegalArgumentException("La fenêtre " + nomComplet(this) + " attend " + p1
+			+ " paramètre(s) et en a reçu " + p0 + ".");
+	}
+
+	// ================================================================ plain members (visual, behaviour flags)
+
 	public WDObjet creerPolice(String p0, double p1, int p2)
 	{
 		return null;
@@ -59,49 +837,6 @@ public class WDChampBase extends WDObjet
 	public WDObjet creerPolice(String p0, int p1, int p2)
 	{
 		return null;
-	}
-
-	public void declarerGlobale(WDObjet[] p0)
-	{
-	}
-
-	public void erreurPassageParametreFenetre(int p0, int p1)
-	{
-	}
-
-	public void fermetureFenetre()
-	{
-	}
-
-	public void finExecProcLocale()
-	{
-	}
-
-	public String getNomGabarit()
-	{
-		return null;
-	}
-
-	public WDObjet getWDFenetreThis()
-	{
-		return null;
-	}
-
-	public void init()
-	{
-	}
-
-	public WDObjet initExecProcLocale(String p0)
-	{
-		return null;
-	}
-
-	public void initialiserObjet()
-	{
-	}
-
-	public void initialiserSousObjets()
-	{
 	}
 
 	public boolean isAvecActionBar()
@@ -135,10 +870,6 @@ public class WDChampBase extends WDObjet
 	}
 
 	public void positionnerOptions()
-	{
-	}
-
-	public void selectionLigne()
 	{
 	}
 
@@ -240,20 +971,7 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
-	public void setEtatInitial(int p0)
-	{
-	}
-
-	public WDObjet setFenetre(WDObjet p0)
-	{
-		return null;
-	}
-
 	public void setFinSaisieAutomatique(boolean p0)
-	{
-	}
-
-	public void setFormatMemorise(String p0)
 	{
 	}
 
@@ -315,10 +1033,6 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
-	public void setLibelle(String p0)
-	{
-	}
-
 	public void setLibelleHAlign(int p0)
 	{
 	}
@@ -331,14 +1045,6 @@ public class WDChampBase extends WDObjet
 	public WDObjet setLibelleVAlign(int p0)
 	{
 		return null;
-	}
-
-	public void setMasqueAffichage(WDObjet p0)
-	{
-	}
-
-	public void setMasqueSaisie(WDObjet p0)
-	{
 	}
 
 	public void setMenuContextuel(WDObjet p0)
@@ -362,10 +1068,6 @@ public class WDChampBase extends WDObjet
 	}
 
 	public void setNavigable(boolean p0)
-	{
-	}
-
-	public void setNom(String p0)
 	{
 	}
 
@@ -573,15 +1275,6 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
-	public void setTypeSaisie(int p0)
-	{
-	}
-
-	public WDObjet setValeurInitiale(String p0)
-	{
-		return null;
-	}
-
 	public void setValeurRenvoyee(WDObjet p0)
 	{
 	}
@@ -591,16 +1284,7 @@ public class WDChampBase extends WDObjet
 		return null;
 	}
 
-	public void setVisibleInitial(boolean p0)
-	{
-	}
-
 	public void setZoneClicage(boolean p0)
 	{
-	}
-
-	public WDObjet terminerInitialisation()
-	{
-		return null;
 	}
 }

@@ -1,29 +1,327 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// A window. The constructor creates its fields (creerChamps). ouvrir runs what the engine runs on
+// opening: declarerGlobale(parameters), initialiserObjet (which sets up and adds each field), each
+// field's init (superfields' and loopers' fields after their container, in order), then the
+// window's init; the window is then the current one (top of the open windows) and its activity is
+// asked for (WDActivite.demarrer). A window opened again after being closed starts afresh (new
+// fields, empty loopers, plane 1). Opening a window that is already open brings it to the top.
+// fermer runs fermetureFenetre, takes the window off the open windows (the previous one becomes
+// current) and finishes its activity (WDActivite.terminer).
+// Its plane (setPlan/getPlan) is the plane shown: fields on plane 0 always show, the others when
+// their plane is the window's. getLignesAffichees gives what the window shows, as text.
 package fr.pcsoft.wdjava.framework.ihm;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
-
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 public class WDFenetre extends WDChampBase
 {
+	// The open windows, oldest first; the last one is the current window.
+	private static final ArrayList<WDFenetre> ouvertes = new ArrayList<WDFenetre>();
+
+	private String titre = "";
+	private int planCourant = 1;
+	private boolean ouverte;
+	// True once the fields made by the constructor have been used by an opening.
+	private boolean champsUtilises;
+	private final LinkedHashMap<String, WDObjet> variables = new LinkedHashMap<String, WDObjet>();
+
 	public WDFenetre()
 	{
+		creerChamps();
 	}
+
+	// ================================================================ open windows
+
+	// The current window (the last opened and not closed), or null.
+	public static WDFenetre getFenetreCourante()
+	{
+		synchronized (ouvertes)
+		{
+			return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
+		}
+	}
+
+	// The open windows, oldest first.
+	public static List<WDFenetre> getFenetresOuvertes()
+	{
+		synchronized (ouvertes)
+		{
+			return new ArrayList<WDFenetre>(ouvertes);
+		}
+	}
+
+	// Closes every open window, the current one first.
+	public static void fermerToutes()
+	{
+		WDFenetre f;
+		while ((f = getFenetreCourante()) != null)
+		{
+			f.fermer();
+		}
+	}
+
+	public boolean isOuverte()
+	{
+		return ouverte;
+	}
+
+	// The window's name (setNom), else the one of its class (GWDFFEN_Date: FEN_Date).
+	@Override
+	public String getNomChamp()
+	{
+		String n = super.getNomChamp();
+		if (n.length() > 0)
+		{
+			return n;
+		}
+		n = getClass().getSimpleName();
+		return n.startsWith("GWD") ? n.substring(3) : n;
+	}
+
+	// ================================================================ opening and closing
 
 	// Opens the window as the engine does (declarerGlobale, initialiserObjet, inits, window init),
 	// makes it the current one and asks Android for its activity (WDActivite.demarrer).
+	// A parameter error (declarerGlobale) or a set-up error leaves the window closed and is thrown;
+	// an error in an init is reported and the opening goes on.
 	public void ouvrir(WDObjet[] parametres)
 	{
+		if (ouverte)
+		{
+			synchronized (ouvertes)
+			{
+				ouvertes.remove(this);
+				ouvertes.add(this);
+			}
+			WDActivite.demarrer(this);
+			return;
+		}
+		Object contexte = WDContexte.sauvegarder();
+		try
+		{
+			if (champsUtilises)
+			{
+				creerChamps();
+			}
+			champsUtilises = true;
+			enfants.clear();
+			variables.clear();
+			titre = "";
+			planCourant = 1;
+			WDContexte.setMoiMeme(this);
+			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+			initialiserObjet();
+			String titreSuivant = WDAPIDialogue.prendreTitreSuivant();
+			if (titreSuivant != null)
+			{
+				titre = titreSuivant;
+			}
+			ouverte = true;
+			synchronized (ouvertes)
+			{
+				ouvertes.add(this);
+			}
+			for (WDChampBase c : getEnfants())
+			{
+				lancerInits(c);
+			}
+			executerInit();
+		}
+		finally
+		{
+			WDContexte.restaurer(contexte);
+		}
+		WDActivite.demarrer(this);
+	}
+
+	private static void lancerInits(WDChampBase c)
+	{
+		c.executerInit();
+		for (WDChampBase enfant : c.getEnfants())
+		{
+			lancerInits(enfant);
+		}
 	}
 
 	// Closes the window; the previous one becomes current (WDActivite.terminer).
 	public void fermer()
 	{
+		if (!ouverte)
+		{
+			return;
+		}
+		executerTraitement(this, "fermeture", new Runnable()
+		{
+			public void run()
+			{
+				fermetureFenetre();
+			}
+		});
+		ouverte = false;
+		synchronized (ouvertes)
+		{
+			ouvertes.remove(this);
+		}
+		WDActivite.terminer(this);
 	}
 
-	// What the window shows: its name and title, each visible field's caption and value, looper rows.
-	public java.util.List<String> getLignesAffichees()
+	// The getFEN_x getters call it before handing out the window; a window that is not open still
+	// has its fields (made by the constructor), so nothing is refused.
+	@Override
+	public void verifierOuverte()
 	{
-		return new java.util.ArrayList<String>();
+	}
+
+	// ================================================================ window properties
+
+	@Override
+	public void setTitre(String p0)
+	{
+		titre = p0 == null ? "" : p0;
+	}
+
+	public String getTitre()
+	{
+		return titre;
+	}
+
+	// A window's caption is its title.
+	@Override
+	public void setLibelle(String p0)
+	{
+		setTitre(p0);
+	}
+
+	@Override
+	public WDObjet getLibelle()
+	{
+		return new WDChaineU(titre);
+	}
+
+	// The plane shown.
+	@Override
+	public void setPlan(int p0)
+	{
+		planCourant = p0;
+	}
+
+	@Override
+	public WDObjet getPlan()
+	{
+		return new WDEntier(planCourant);
+	}
+
+	public int getPlanCourant()
+	{
+		return planCourant;
+	}
+
+	@Override
+	public boolean isAffiche()
+	{
+		return ouverte;
+	}
+
+	// A window has no value of its own.
+	@Override
+	public WDObjet getValeur()
+	{
+		return this;
+	}
+
+	@Override
+	public WDObjet getWDFenetreThis()
+	{
+		return this;
+	}
+
+	@Override
+	public WDObjet ajouterVariableGlobale(String p0, WDObjet p1)
+	{
+		variables.put(p0, p1);
+		return p1;
+	}
+
+	// A window variable declared by declarerGlobale (ajouterVariableGlobale), or null.
+	public WDObjet getVariableGlobale(String nomVariable)
+	{
+		return variables.get(nomVariable);
+	}
+
+	// ================================================================ display
+
+	// What the window shows: its name and title, each shown field (current plane) with its caption
+	// and value, and the looper rows ("> " before the selected row).
+	public List<String> getLignesAffichees()
+	{
+		List<String> lignes = new ArrayList<String>();
+		lignes.add(getNomChamp() + " — " + titre);
+		for (WDChampBase c : getEnfants())
+		{
+			decrireArbre(c, lignes, "");
+		}
+		return lignes;
+	}
+
+	// The shown fields (current plane, visible, in their containers), in order.
+	public List<WDChampBase> getChampsAffiches()
+	{
+		List<WDChampBase> l = new ArrayList<WDChampBase>();
+		for (WDChampBase c : getEnfants())
+		{
+			collecter(c, l);
+		}
+		return l;
+	}
+
+	private static void collecter(WDChampBase c, List<WDChampBase> l)
+	{
+		if (!c.isAffiche())
+		{
+			return;
+		}
+		l.add(c);
+		if (!(c instanceof WDZoneRepetee))
+		{
+			for (WDChampBase e : c.getEnfants())
+			{
+				collecter(e, l);
+			}
+		}
+	}
+
+	private static void decrireArbre(WDChampBase c, List<String> lignes, String retrait)
+	{
+		if (!c.isAffiche())
+		{
+			return;
+		}
+		c.decrire(lignes, retrait);
+		if (!(c instanceof WDZoneRepetee))
+		{
+			for (WDChampBase e : c.getEnfants())
+			{
+				decrireArbre(e, lignes, retrait);
+			}
+		}
+	}
+
+	@Override
+	protected void decrire(List<String> lignes, String retrait)
+	{
+	}
+
+	@Override
+	public String toString()
+	{
+		return getNomChamp().length() > 0 ? getNomChamp() : getClass().getSimpleName();
 	}
 }

@@ -1,30 +1,152 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its callers: the project's global
+// procedure collections GWDCPCOL_ProceduresGlobales and GWDCPCOL_ProceduresGlobales_Android.
 package fr.pcsoft.wdjava.framework.projet;
 
 import android.app.Activity;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 
+// Base of a collection of global procedures.
 public class WDCollProcAndroid
 {
+	// Names of the global procedures running, innermost last.
+	private static final ArrayList<String> procedures = new ArrayList<String>();
+
+	static
+	{
+		WDProjet.ajouterReinitialisation(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				procedures.clear();
+			}
+		});
+	}
+
 	public WDCollProcAndroid()
 	{
 	}
 
-	public static WDObjet appelProcedureWL_String(String p0)
+	// Calls the WLanguage global procedure of this name (no parameter) from Java code and gives
+	// its result as a string: the static method fWD_<name> (case ignored) of one of the project's
+	// collections (WDProjet.setNomCollectionProcedure), in the project class's package. The
+	// result's toString() is its text, so that Java code can concatenate it.
+	public static WDObjet appelProcedureWL_String(String nom)
 	{
-		return null;
+		Method m = trouverProcedure(nom);
+		Object resultat;
+		try
+		{
+			m.setAccessible(true);
+			resultat = m.invoke(null);
+		}
+		catch (InvocationTargetException e)
+		{
+			Throwable cause = e.getCause();
+			if (cause instanceof RuntimeException)
+			{
+				throw (RuntimeException) cause;
+			}
+			if (cause instanceof Error)
+			{
+				throw (Error) cause;
+			}
+			throw new IllegalStateException(cause);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		String texte;
+		if (resultat instanceof WDObjet)
+		{
+			texte = ((WDObjet) resultat).getString();
+		}
+		else
+		{
+			texte = resultat != null ? resultat.toString() : "";
+		}
+		return new Texte(texte);
+	}
+
+	private static Method trouverProcedure(String nom)
+	{
+		WDProjet projet = WDProjet.getProjet();
+		if (projet == null)
+		{
+			throw new IllegalStateException("Pas de projet pour appeler " + nom);
+		}
+		String paquet = projet.getClass().getPackage() != null ? projet.getClass().getPackage().getName() + "." : "";
+		String cherche = nom.startsWith("fWD_") ? nom : "fWD_" + nom;
+		for (String collection : projet.getNomCollectionProcedure())
+		{
+			Class<?> classe;
+			try
+			{
+				classe = Class.forName(paquet + collection, true, projet.getClass().getClassLoader());
+			}
+			catch (ClassNotFoundException e)
+			{
+				continue;
+			}
+			for (Method m : classe.getDeclaredMethods())
+			{
+				if (Modifier.isStatic(m.getModifiers()) && m.getParameterTypes().length == 0
+					&& (m.getName().equalsIgnoreCase(cherche) || m.getName().equalsIgnoreCase(nom)))
+				{
+					return m;
+				}
+			}
+		}
+		throw new IllegalArgumentException("Procédure globale inconnue : " + nom);
+	}
+
+	public static void initExecProcGlobale(String nom)
+	{
+		procedures.add(nom);
 	}
 
 	public static void finExecProcGlobale()
 	{
+		if (!procedures.isEmpty())
+		{
+			procedures.remove(procedures.size() - 1);
+		}
 	}
 
+	// The global procedure running (innermost), or null.
+	public static String getProcedureEnCours()
+	{
+		return procedures.isEmpty() ? null : procedures.get(procedures.size() - 1);
+	}
+
+	// The current activity (the window's activity shown last).
 	public static Activity getActiviteEnCours()
 	{
-		return null;
+		return CurrentActivity.get();
 	}
 
-	public static void initExecProcGlobale(String p0)
+	// A string value whose toString() is its text.
+	private static final class Texte extends WDChaineU
 	{
+		private final String texte;
+
+		Texte(String texte)
+		{
+			super(texte);
+			this.texte = texte;
+		}
+
+		@Override
+		public String toString()
+		{
+			return texte;
+		}
 	}
 }

@@ -1,12 +1,13 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its caller WDAPIHTML.
 package fr.pcsoft.wdjava.framework.runtime;
 
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public class ContexteManager
 {
-	public static WDContexte beginFunction(String p0, int p1)
+	// Begins a WLanguage function: gives the context that the function ends with finExecFoncWL().
+	public static WDContexte beginFunction(String nom, int options)
 	{
-		return null;
+		return new WDContexte();
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
 package fr.pcsoft.wdjava.framework.utils;
 
-
 public class StringUtils
 {
 	public static boolean isEmpty(String p0)
 	{
-		return false;
+		return p0 == null || p0.isEmpty();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its caller WDRendezVous: base of a
+// built-in object type that collects content-provider operations before saving them.
 package fr.pcsoft.wdjava.framework.poo.base;
 
 import android.content.ContentProviderOperation;
@@ -7,14 +8,19 @@ import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import java.util.ArrayList;
 
-public class WDObjetPoo extends WDObjet
+public abstract class WDObjetPoo extends WDObjet
 {
+	// Operations waiting to be applied (filled by the subclass's setters).
+	private final ArrayList<ContentProviderOperation> operations = new ArrayList<ContentProviderOperation>();
+
 	public WDObjetPoo()
 	{
 	}
 
+	// Forgets the pending operations.
 	public void clearData()
 	{
+		operations.clear();
 	}
 
 	public WDObjet getDateDebut()
@@ -27,14 +33,15 @@ public class WDObjetPoo extends WDObjet
 		return null;
 	}
 
+	// The pending operations (the list itself: callers add to it).
 	public ArrayList<ContentProviderOperation> getOperations()
 	{
-		return null;
+		return operations;
 	}
 
 	public EWDPropriete[] getTabProprieteDINO()
 	{
-		return null;
+		return new EWDPropriete[0];
 	}
 
 	public WDChaine getTitre()
@@ -52,19 +59,25 @@ public class WDObjetPoo extends WDObjet
 		return false;
 	}
 
+	// Resets the object: pending operations are dropped.
 	public void razVariable()
 	{
+		clearData();
 	}
 
 	public void release()
 	{
+		clearData();
 	}
 
+	// Back to the state of a new object (the subclass's fields).
 	protected void reset()
 	{
 	}
 
-	public void setProp(EWDPropriete p0, boolean p1)
+	// A boolean property the subclass does not handle: not available on this type.
+	public void setProp(EWDPropriete propriete, boolean valeur)
 	{
+		throw new UnsupportedOperationException("Propriété " + propriete + " non disponible sur " + getClass().getSimpleName());
 	}
 }

@@ -1,31 +1,53 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its callers WDRappelRDV and
+// WDRendezVous: one row of a content provider (its row id, its event id) with its pending change.
 package fr.pcsoft.wdjava.framework.poo.cursor;
 
 import android.content.ContentProviderOperation;
 import android.database.Cursor;
+import android.provider.BaseColumns;
+import android.provider.CalendarContract;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class WDCursorElement<T> extends WDObjet
+public abstract class WDCursorElement<T> extends WDObjet
 {
 	protected boolean modified;
 
-	protected long rowId;
+	// The row's id (-1 for a new element).
+	protected long rowId = -1;
+
+	private long eventId = -1;
 
 	public WDCursorElement()
 	{
 	}
 
-	public WDCursorElement(Cursor p0)
+	// An element read from the cursor's current row.
+	public WDCursorElement(Cursor cursor)
 	{
+		rowId = lireLong(cursor, BaseColumns._ID);
+		eventId = lireLong(cursor, CalendarContract.Reminders.EVENT_ID);
 	}
 
+	private static long lireLong(Cursor cursor, String colonne)
+	{
+		int i = cursor != null ? cursor.getColumnIndex(colonne) : -1;
+		return i >= 0 && !cursor.isNull(i) ? cursor.getLong(i) : -1;
+	}
+
+	// Back to a new element (no row yet).
 	public void clear()
 	{
+		rowId = -1;
+		eventId = -1;
+		modified = true;
 	}
 
-	public void copyElement(WDCursorElement<T> p0)
+	public void copyElement(WDCursorElement<T> autre)
 	{
+		rowId = autre.rowId;
+		eventId = autre.eventId;
+		modified = autre.modified;
 	}
 
 	public ContentProviderOperation.Builder getDeleteOperation()
@@ -35,17 +57,14 @@ public class WDCursorElement<T> extends WDObjet
 
 	public long getEventId()
 	{
-		return 0;
+		return eventId;
 	}
 
-	public ContentProviderOperation.Builder getInsertOperation(long p0)
-	{
-		return null;
-	}
+	public abstract ContentProviderOperation.Builder getInsertOperation(long eventId);
 
 	public EWDPropriete[] getTabProprieteDINO()
 	{
-		return null;
+		return new EWDPropriete[0];
 	}
 
 	public WDObjet getType()
@@ -58,10 +77,7 @@ public class WDCursorElement<T> extends WDObjet
 		return 0;
 	}
 
-	public ContentProviderOperation.Builder getUpdateOperation()
-	{
-		return null;
-	}
+	public abstract ContentProviderOperation.Builder getUpdateOperation();
 
 	protected boolean isEvaluable()
 	{
@@ -70,7 +86,7 @@ public class WDCursorElement<T> extends WDObjet
 
 	public boolean isModified()
 	{
-		return false;
+		return modified;
 	}
 
 	public void razVariable()
@@ -81,21 +97,25 @@ public class WDCursorElement<T> extends WDObjet
 	{
 	}
 
-	public void setProp(EWDPropriete p0, int p1)
+	// An integer property the subclass does not handle: not available on this type.
+	public void setProp(EWDPropriete propriete, int valeur)
+	{
+		throw new UnsupportedOperationException("Propriété " + propriete + " non disponible sur " + getClass().getSimpleName());
+	}
+
+	public void setType(int type)
 	{
 	}
 
-	public void setType(int p0)
+	// The insert operation of this element under the event.
+	public ContentProviderOperation.Builder toInsertBuilder(long eventId)
 	{
+		return getInsertOperation(eventId);
 	}
 
-	public ContentProviderOperation.Builder toInsertBuilder(long p0)
-	{
-		return null;
-	}
-
+	// The update operation of this element (null for an element without row).
 	public ContentProviderOperation.Builder toUpdateBuilder()
 	{
-		return null;
+		return getUpdateOperation();
 	}
 }

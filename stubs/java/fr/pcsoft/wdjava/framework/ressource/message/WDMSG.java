@@ -1,52 +1,63 @@
-// Stand-in for the missing vendor runtime, written from the callers in the first commit.
+// Stand-in for the missing vendor runtime, written from its callers (the first-commit agenda
+// classes, WDAPIAgenda, WDAPIHTML).
 package fr.pcsoft.wdjava.framework.ressource.message;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
 
+// Runtime messages. The stand-in has no message table: a message id is its own text, and
+// "%1", "%2" in it are replaced by the arguments.
 public class WDMSG
 {
-	public static String a(String p0, String p1)
+	// Message with one argument.
+	public static String a(String id, String arg1)
 	{
-		return null;
+		return formatMessage(id, arg1);
 	}
 
-	public static String b(String p0, String p1, String p2)
+	// Message with two arguments.
+	public static String b(String id, String arg1, String arg2)
 	{
-		return null;
+		return remplacer(remplacer(getMessage(id), "%1", arg1), "%2", arg2);
 	}
 
-	public static String e(String p0)
+	// Message without argument.
+	public static String e(String id)
 	{
-		return null;
+		return getMessage(id);
 	}
 
-	public static String formatMessage(String p0, WDObjet p1)
+	public static String formatMessage(String id, WDObjet arg)
 	{
-		return null;
+		return formatMessage(id, arg != null ? arg.getString() : "");
 	}
 
-	public static String formatMessage(String p0, String p1)
+	public static String formatMessage(String id, String arg)
 	{
-		return null;
+		return remplacer(getMessage(id), "%1", arg);
 	}
 
-	public static String getLibelle(String p0)
+	public static String getLibelle(String id)
 	{
-		return null;
+		return getMessage(id);
 	}
 
-	public static String getMessage(String p0)
+	public static String getMessage(String id)
 	{
-		return null;
+		return id != null ? id : "";
 	}
 
-	public static String getMessage(String p0, WDObjet p1)
+	public static String getMessage(String id, WDObjet arg)
 	{
-		return null;
+		return formatMessage(id, arg);
 	}
 
-	public static String getMessage(String p0, String p1)
+	public static String getMessage(String id, String arg)
 	{
-		return null;
+		return formatMessage(id, arg);
+	}
+
+	private static String remplacer(String texte, String marque, String valeur)
+	{
+		return texte.replace(marque, valeur != null ? valeur : "");
 	}
 }
