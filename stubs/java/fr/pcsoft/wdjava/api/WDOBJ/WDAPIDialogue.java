@@ -9,6 +9,7 @@ package fr.pcsoft.wdjava.api.WDOBJ;
 import android.util.Log;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +61,18 @@ public class WDAPIDialogue
 	private static final ArrayDeque<Boolean> reponses = new ArrayDeque<Boolean>();
 
 	private static String titreSuivant;
+
+	static
+	{
+		// A new start of the project (WDProjet.reinitialiser) starts with no message and no answer.
+		WDProjet.ajouterReinitialisation(new Runnable()
+		{
+			public void run()
+			{
+				effacerMessages();
+			}
+		});
+	}
 
 	public static void erreur(String p0)
 	{
@@ -174,13 +187,15 @@ public class WDAPIDialogue
 	// The runtime's report of an error thrown by generated code (WDChampBase.executerTraitement).
 	public static void erreurExecution(String texte, Throwable t)
 	{
-		enregistrer(ERREUR_EXECUTION, texte, -1);
+		Message m = ajouter(ERREUR_EXECUTION, texte, -1);
 		try
 		{
-			Log.e(TAG, texte, t);
+			Log.e(TAG, m.toString(), t);
 		}
 		catch (Throwable e)
 		{
+			// Outside an Android host (plain JVM): standard error instead.
+			System.err.println(TAG + ": " + m);
 			if (t != null)
 			{
 				t.printStackTrace();
@@ -188,7 +203,7 @@ public class WDAPIDialogue
 		}
 	}
 
-	// WDAPIFenetre.titreSuivant: the title of the next dialog (or window).
+	// WDAPIFenetre.titreSuivant: the title of the next dialog.
 	static void setTitreSuivant(String titre)
 	{
 		synchronized (messages)
@@ -197,26 +212,20 @@ public class WDAPIDialogue
 		}
 	}
 
-	// Takes the pending title (null when none); the next window opened takes it too.
-	public static String prendreTitreSuivant()
+	private static Message ajouter(String type, String texte, int reponse)
 	{
 		synchronized (messages)
 		{
-			String t = titreSuivant;
+			Message m = new Message(type, titreSuivant, texte == null ? "" : texte, reponse);
 			titreSuivant = null;
-			return t;
+			messages.add(m);
+			return m;
 		}
 	}
 
 	private static void enregistrer(String type, String texte, int reponse)
 	{
-		Message m;
-		synchronized (messages)
-		{
-			m = new Message(type, titreSuivant, texte == null ? "" : texte, reponse);
-			titreSuivant = null;
-			messages.add(m);
-		}
+		Message m = ajouter(type, texte, reponse);
 		try
 		{
 			Log.i(TAG, m.toString());

@@ -1,7 +1,8 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
 // Window functions: ouvreFille opens a window (WDFenetre.ouvrir, with its parameters); ferme closes
 // the window of the running code (WDContexte.getMaFenetre: MoiMeme's window, else the current
-// one); titreSuivant gives the title of the next dialog or window opened.
+// one); titreSuivant gives the title of the next dialog (the windows here show no title bar, and a
+// pending "please wait" title would otherwise stick to the next window opened).
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;

@@ -3,7 +3,7 @@
 // and restored, an error reported, see WDChampBase.executerTraitement): 14 is its init (re-run to
 // refresh after a save), 33 its row-selection handler (selectionLigne; run at the end of looper
 // inits). enModeTest is false (the app runs as installed). erreurInfo is the text of the last error
-// (setErreurInfo: runtime functions that fail, and the errors of generated code). multitache does
+// kept by WDErreurManager (functions that fail, and the errors of generated code). multitache does
 // nothing. nation(n) selects the language slot of WDChaineMultilangue: fr 5 -> 0, en 3 -> 1,
 // es 7 -> 2, he 28 -> 3, it 11 -> 4, pt 14 -> 5 (other numbers: unchanged).
 package fr.pcsoft.wdjava.api.WDVM;
@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDChampBase;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
@@ -24,22 +25,21 @@ public class WDAPIVM
 	public static final int TRAITEMENT_INIT = 14;
 	public static final int TRAITEMENT_SELECTION_LIGNE = 33;
 
-	private static String erreurInfo = "";
-
 	public static WDObjet enModeTest()
 	{
 		return new WDBooleen(false);
 	}
 
+	// The text of the last error kept by WDErreurManager.
 	public static WDObjet erreurInfo()
 	{
-		return new WDChaineU(erreurInfo);
+		return new WDChaineU(WDErreurManager.getErreurInfo());
 	}
 
-	// The text erreurInfo gives from now on.
+	// An error of generated code: erreurInfo gives its text from now on (WDErreurManager).
 	public static void setErreurInfo(String texte)
 	{
-		erreurInfo = texte == null ? "" : texte;
+		WDErreurManager.signalerErreur(texte);
 	}
 
 	public static void executeTraitement(WDBouton p0, int p1)

@@ -20,6 +20,6 @@ public class WDBouton extends WDChampBase
 	@Override
 	protected void decrire(List<String> lignes, String retrait)
 	{
-		lignes.add(retrait + getNomChamp() + " [" + getTexteLibelle() + "]");
+		lignes.add(retrait + getNomChamp() + " [" + getTexteLibelle().replaceAll("\\s*[\\r\\n]+\\s*", " ") + "]");
 	}
 }

@@ -9,7 +9,8 @@
 // MoiMeme (WDContexte). executerTraitement runs generated code as the engine does: the context is
 // saved and restored, and an error it throws is reported (WDAPIDialogue record, Android log,
 // WDAPIVM.erreurInfo), not swallowed silently. cliquer() is the user's click for tests and
-// activities.
+// activities; getChamp(name) reaches a field by name from outside the generated package (whose
+// field classes are package-private).
 // Visual setters (positions, sizes, colours, fonts, images, anchors, frames...) are plain: they
 // keep nothing.
 package fr.pcsoft.wdjava.framework.ihm;
@@ -74,7 +75,7 @@ public class WDChampBase extends WDObjet
 	public static boolean executerTraitement(WDObjet moi, String evenement, Runnable code)
 	{
 		Object contexte = WDContexte.sauvegarder();
-		profondeur++;
+		entrerTraitement();
 		try
 		{
 			code.run();
@@ -92,12 +93,28 @@ public class WDChampBase extends WDObjet
 		finally
 		{
 			WDContexte.restaurer(contexte);
-			profondeur--;
-			if (profondeur == 0 && apresTraitement != null)
+			sortirTraitement();
+		}
+	}
+
+	// Around every run of generated code (handlers, opening and closing a window).
+	static void entrerTraitement()
+	{
+		profondeur++;
+	}
+
+	static void sortirTraitement()
+	{
+		profondeur--;
+		if (profondeur <= 0)
+		{
+			profondeur = 0;
+			Runnable r = apresTraitement;
+			if (r != null)
 			{
 				try
 				{
-					apresTraitement.run();
+					r.run();
 				}
 				catch (RuntimeException e)
 				{
@@ -110,14 +127,49 @@ public class WDChampBase extends WDObjet
 	// Reports an error thrown by generated code, as the runtime does.
 	public static void signalerErreur(WDObjet moi, String evenement, Throwable t)
 	{
-		String message = t.getMessage();
-		String texte = "Erreur d'exécution dans " + nomComplet(moi) + " (" + evenement + ") : "
-			+ t.getClass().getSimpleName() + (message != null ? " : " + message : "");
-		WDAPIVM.setErreurInfo(texte);
+		String texte = "Erreur d'exécution dans " + nomComplet(moi) + " (" + evenement + ") : " + decrireErreur(t);
+		try
+		{
+			WDAPIVM.setErreurInfo(texte);
+		}
+		catch (Throwable e)
+		{
+			// no Android log outside a host: the record below still keeps the error
+		}
 		WDAPIDialogue.erreurExecution(texte, t);
 	}
 
-	// Called each time the outermost run of generated code ends (an activity refreshes its display).
+	// "Exception : message", with its causes, and where the first cause was thrown.
+	private static String decrireErreur(Throwable t)
+	{
+		StringBuilder b = new StringBuilder();
+		Throwable c = t;
+		Throwable origine = t;
+		for (int i = 0; c != null && i < 8; i++)
+		{
+			if (i > 0)
+			{
+				b.append(" <- ");
+			}
+			b.append(c.getClass().getSimpleName());
+			if (c.getMessage() != null && !(c.getCause() != null && c.getMessage().equals(c.getCause().toString())))
+			{
+				b.append(" : ").append(c.getMessage());
+			}
+			origine = c;
+			c = c.getCause() == c ? null : c.getCause();
+		}
+		StackTraceElement[] pile = origine.getStackTrace();
+		if (pile != null && pile.length > 0)
+		{
+			b.append(" (").append(pile[0].getClassName()).append('.').append(pile[0].getMethodName())
+				.append(':').append(pile[0].getLineNumber()).append(')');
+		}
+		return b.toString();
+	}
+
+	// Called each time the outermost run of generated code (a click, an opening, a closing...) ends:
+	// an activity can refresh its display there.
 	public static void setApresTraitement(Runnable r)
 	{
 		apresTraitement = r;

@@ -11,12 +11,12 @@
 // their plane is the window's. getLignesAffichees gives what the window shows, as text.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +32,26 @@ public class WDFenetre extends WDChampBase
 	// True once the fields made by the constructor have been used by an opening.
 	private boolean champsUtilises;
 	private final LinkedHashMap<String, WDObjet> variables = new LinkedHashMap<String, WDObjet>();
+
+	static
+	{
+		// A new start of the project (WDProjet.reinitialiser) forgets the windows left open.
+		WDProjet.ajouterReinitialisation(new Runnable()
+		{
+			public void run()
+			{
+				synchronized (ouvertes)
+				{
+					for (WDFenetre f : ouvertes)
+					{
+						f.ouverte = false;
+					}
+					ouvertes.clear();
+				}
+				WDContexte.setMoiMeme(null);
+			}
+		});
+	}
 
 	public WDFenetre()
 	{
@@ -105,6 +125,7 @@ public class WDFenetre extends WDChampBase
 			return;
 		}
 		Object contexte = WDContexte.sauvegarder();
+		entrerTraitement();
 		try
 		{
 			if (champsUtilises)
@@ -119,11 +140,6 @@ public class WDFenetre extends WDChampBase
 			WDContexte.setMoiMeme(this);
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 			initialiserObjet();
-			String titreSuivant = WDAPIDialogue.prendreTitreSuivant();
-			if (titreSuivant != null)
-			{
-				titre = titreSuivant;
-			}
 			ouverte = true;
 			synchronized (ouvertes)
 			{
@@ -138,8 +154,13 @@ public class WDFenetre extends WDChampBase
 		finally
 		{
 			WDContexte.restaurer(contexte);
+			sortirTraitement();
 		}
-		WDActivite.demarrer(this);
+		if (ouverte)
+		{
+			// (an init may have closed it already)
+			WDActivite.demarrer(this);
+		}
 	}
 
 	private static void lancerInits(WDChampBase c)
@@ -158,19 +179,27 @@ public class WDFenetre extends WDChampBase
 		{
 			return;
 		}
-		executerTraitement(this, "fermeture", new Runnable()
+		entrerTraitement();
+		try
 		{
-			public void run()
+			executerTraitement(this, "fermeture", new Runnable()
 			{
-				fermetureFenetre();
+				public void run()
+				{
+					fermetureFenetre();
+				}
+			});
+			ouverte = false;
+			synchronized (ouvertes)
+			{
+				ouvertes.remove(this);
 			}
-		});
-		ouverte = false;
-		synchronized (ouvertes)
-		{
-			ouvertes.remove(this);
+			WDActivite.terminer(this);
 		}
-		WDActivite.terminer(this);
+		finally
+		{
+			sortirTraitement();
+		}
 	}
 
 	// The getFEN_x getters call it before handing out the window; a window that is not open still
