@@ -209,7 +209,7 @@ INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (143, 'Safed;32�
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (144, 'Tel Aviv;32°5''N;34°47''E;Israël;2;F');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (145, 'Tibériade;32°48''N;35°32''E;Israël;2;F');
 
--- Prayer menu (two levels; element = path joined by TAB) and the texts of its leaves.
+-- Prayer menu (up to three levels; element = path joined by TAB) and the texts of its leaves.
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (1, 0, 'Quotidien', 'Quotidien');
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (2, 0, 'Chabbat', 'Chabbat');
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (3, 0, 'Voyage', 'Voyage');
@@ -220,6 +220,9 @@ INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES 
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (8, 2, 'Kiddouch', 'Chabbat'||char(9)||'Kiddouch');
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (9, 2, 'Havdala', 'Chabbat'||char(9)||'Havdala');
 INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (10, 3, 'Avant de partir', 'Voyage'||char(9)||'Avant de partir');
+INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (11, 3, 'En chemin', 'Voyage'||char(9)||'En chemin');
+INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (12, 11, 'En voiture', 'Voyage'||char(9)||'En chemin'||char(9)||'En voiture');
+INSERT INTO menu_prieres (idcategorie, idcate_parente, libelle, element) VALUES (13, 11, 'En avion', 'Voyage'||char(9)||'En chemin'||char(9)||'En avion');
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (1, 'Quotidien'||char(9)||'Au réveil', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'Au réveil : un moment pour remercier de la nuit passée'||char(10)||'et pour accueillir la journée qui commence.'||char(10)||'Remplacez ce texte par celui de votre livre de prières.');
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (2, 'Quotidien'||char(9)||'Avant le repas', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'Avant le repas : on se lave les mains, on s''assoit,'||char(10)||'et l''on prend un instant avant de manger.');
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (3, 'Quotidien'||char(9)||'Après le repas', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'Après le repas : on remercie pour la nourriture'||char(10)||'et pour ceux qui l''ont préparée.');
@@ -227,6 +230,8 @@ INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (4, 'Chabb
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (5, 'Chabbat'||char(9)||'Kiddouch', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'Le soir du Chabbat, autour de la table,'||char(10)||'on lève une coupe de vin pour sanctifier le jour.');
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (6, 'Chabbat'||char(9)||'Havdala', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'À la sortie du Chabbat : une coupe, des épices, une bougie tressée,'||char(10)||'pour séparer le jour saint de la semaine.');
 INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (7, 'Voyage'||char(9)||'Avant de partir', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'Avant de prendre la route : on souhaite un bon voyage'||char(10)||'et un retour en paix.');
+INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (8, 'Voyage'||char(9)||'En chemin'||char(9)||'En voiture', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'En voiture : on attache sa ceinture, on reste attentif'||char(10)||'et l''on pense à ceux qui attendent notre arrivée.');
+INSERT INTO textes_prieres (idtextes_prieres, element, texte2) VALUES (9, 'Voyage'||char(9)||'En chemin'||char(9)||'En avion', 'Texte d''exemple écrit pour Zalbelor.'||char(10)||'En avion : au décollage, un moment de calme'||char(10)||'pour souhaiter un vol paisible à tous les passagers.');
 
 -- Holiday pictures: plain 8x8 PNGs, one colour per holiday, ids contiguous per holiday.
 INSERT INTO images (idimages, idfete, image) VALUES (1, 1, X'89504E470D0A1A0A0000000D49484452000000080000000808020000004B6D29DC000000114944415478DA633821A78115310C2D0900884E4381B92783AA0000000049454E44AE426082');

@@ -252,8 +252,8 @@ IMAGES = [
 
 TAB = "'||char(9)||'"
 
-# Prayer menu, two levels: (idcategorie, idcate_parente, libelle); the path of a node is its
-# parent's path, TAB, its caption.
+# Prayer menu, two levels and one branch of three (Voyage > En chemin): (idcategorie,
+# idcate_parente, libelle); the path of a node is its parent's path, TAB, its caption.
 MENU = [
     (1, 0, "Quotidien"),
     (2, 0, "Chabbat"),
@@ -265,6 +265,9 @@ MENU = [
     (8, 2, "Kiddouch"),
     (9, 2, "Havdala"),
     (10, 3, "Avant de partir"),
+    (11, 3, "En chemin"),
+    (12, 11, "En voiture"),
+    (13, 11, "En avion"),
 ]
 
 # Sample texts written for the project (placeholders, not prayer-book texts).
@@ -291,6 +294,12 @@ TEXTES = {
     10: "Texte d'exemple écrit pour Zalbelor.\n"
         "Avant de prendre la route : on souhaite un bon voyage\n"
         "et un retour en paix.",
+    12: "Texte d'exemple écrit pour Zalbelor.\n"
+        "En voiture : on attache sa ceinture, on reste attentif\n"
+        "et l'on pense à ceux qui attendent notre arrivée.",
+    13: "Texte d'exemple écrit pour Zalbelor.\n"
+        "En avion : au décollage, un moment de calme\n"
+        "pour souhaiter un vol paisible à tous les passagers.",
 }
 
 
@@ -365,7 +374,7 @@ def main():
         texte = "%s;%s;%s;%s;%d;%s" % (nom, coord(lat), coord(lon), pays, gmt, dst)
         w("INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (%d, %s);" % (i, sql_texte(texte)))
     w("")
-    w("-- Prayer menu (two levels; element = path joined by TAB) and the texts of its leaves.")
+    w("-- Prayer menu (up to three levels; element = path joined by TAB) and the texts of its leaves.")
     chemins = {0: None}
     for ident, parent, libelle in MENU:
         chemin = libelle if parent == 0 else chemins[parent] + "\t" + libelle

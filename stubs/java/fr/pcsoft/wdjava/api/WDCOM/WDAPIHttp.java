@@ -55,7 +55,7 @@ public class WDAPIHttp
 		HttpURLConnection connexion = null;
 		try
 		{
-			connexion = (HttpURLConnection) new URL(adresse).openConnection();
+			connexion = (HttpURLConnection) new URL(encoder(adresse)).openConnection();
 			connexion.setConnectTimeout(DELAI_CONNEXION_MS);
 			connexion.setReadTimeout(DELAI_LECTURE_MS);
 			connexion.setRequestMethod("GET");
@@ -86,6 +86,33 @@ public class WDAPIHttp
 				connexion.disconnect();
 			}
 		}
+	}
+
+	// The address as Android's HTTP stack sends it: the JDK's HttpURLConnection would put a space
+	// or a non-ASCII character of the address raw into the request line (a space there cuts the
+	// request short: "name_startsWith=Tel A&country=IL" reaches the server as "name_startsWith=Tel"),
+	// so spaces, controls, non-ASCII characters, '"', '<', '>' and a '%' not followed by two hex
+	// digits are percent-encoded (UTF-8); everything else, existing %XX escapes included, stays.
+	private static String encoder(String adresse)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < adresse.length(); i++)
+		{
+			char c = adresse.charAt(i);
+			boolean echappement = c == '%' && i + 2 < adresse.length() && Character.digit(adresse.charAt(i + 1), 16) >= 0 && Character.digit(adresse.charAt(i + 2), 16) >= 0;
+			if (c > ' ' && c < 0x7f && c != '"' && c != '<' && c != '>' && (c != '%' || echappement))
+			{
+				sb.append(c);
+				continue;
+			}
+			int fin = Character.isHighSurrogate(c) && i + 1 < adresse.length() ? i + 2 : i + 1;
+			for (byte b : adresse.substring(i, fin).getBytes(StandardCharsets.UTF_8))
+			{
+				sb.append('%').append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xF, 16))).append(Character.toUpperCase(Character.forDigit(b & 0xF, 16)));
+			}
+			i = fin - 1;
+		}
+		return sb.toString();
 	}
 
 	private static Charset jeu(String typeContenu)

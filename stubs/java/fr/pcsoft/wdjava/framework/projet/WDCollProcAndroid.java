@@ -5,7 +5,8 @@ package fr.pcsoft.wdjava.framework.projet;
 import android.app.Activity;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -126,10 +127,12 @@ public class WDCollProcAndroid
 		return procedures.isEmpty() ? null : procedures.get(procedures.size() - 1);
 	}
 
-	// The current activity (the window's activity shown last).
+	// The current activity (the window's activity shown last); while the window of the running
+	// code is being opened, the one lent to it (WDActivite.getActivitePour).
 	public static Activity getActiviteEnCours()
 	{
-		return CurrentActivity.get();
+		WDObjet fenetre = WDContexte.getMaFenetre();
+		return WDActivite.getActivitePour(fenetre instanceof WDFenetre ? (WDFenetre) fenetre : null);
 	}
 
 	// A string value whose toString() is its text.

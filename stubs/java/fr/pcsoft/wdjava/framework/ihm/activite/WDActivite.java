@@ -32,6 +32,16 @@ public class WDActivite extends Activity
 	// True while the project resets: windows are forgotten without touching Android.
 	private static boolean reinitialisation;
 
+	// A window's init runs while the window is opened, before Android creates its activity. What
+	// it does to the activity in progress (FenêtreModifiePolice through
+	// WDCollProcAndroid.getActiviteEnCours) is meant for the window's own activity: the activity
+	// shown then is lent to it (getActivitePour), and demarrer moves a typeface put on the lent
+	// activity's lines to the window's activity (applied when Android creates it), giving the
+	// lent activity its own typeface back.
+	private static final IdentityHashMap<WDFenetre, WDActivite> pretees = new IdentityHashMap<WDFenetre, WDActivite>();
+	private static final IdentityHashMap<WDFenetre, Typeface> policesAvantPret = new IdentityHashMap<WDFenetre, Typeface>();
+	private static final IdentityHashMap<WDFenetre, Typeface> policesEnAttente = new IdentityHashMap<WDFenetre, Typeface>();
+
 	private WDFenetre fenetre;
 
 	// True once the engine finished this activity (terminer), or when it had no open window.
@@ -64,6 +74,10 @@ public class WDActivite extends Activity
 		}
 		activites.put(fenetre, this);
 		afficher();
+		if (policesEnAttente.containsKey(fenetre))
+		{
+			setPoliceLignes(policesEnAttente.remove(fenetre));
+		}
 	}
 
 	@Override
@@ -132,6 +146,41 @@ public class WDActivite extends Activity
 		}
 	}
 
+	// The typeface of the shown lines (null: the default one).
+	private Typeface getPoliceLignes()
+	{
+		if (lignes != null && lignes.getChildCount() > 0 && lignes.getChildAt(0) instanceof TextView)
+		{
+			return ((TextView) lignes.getChildAt(0)).getTypeface();
+		}
+		return null;
+	}
+
+	private void setPoliceLignes(Typeface police)
+	{
+		for (int i = 0; lignes != null && i < lignes.getChildCount(); i++)
+		{
+			if (lignes.getChildAt(i) instanceof TextView)
+			{
+				((TextView) lignes.getChildAt(i)).setTypeface(police);
+			}
+		}
+	}
+
+	// The activity that code of this window works on: the current activity; while the window is
+	// being opened (its activity not asked for yet), that one is lent to it (see pretees).
+	public static Activity getActivitePour(WDFenetre fenetre)
+	{
+		Activity courante = CurrentActivity.get();
+		if (fenetre != null && fenetre.isOuverte() && indexDe(fenetre) < 0 && activites.get(fenetre) == null
+			&& courante instanceof WDActivite && !pretees.containsKey(fenetre))
+		{
+			pretees.put(fenetre, (WDActivite) courante);
+			policesAvantPret.put(fenetre, ((WDActivite) courante).getPoliceLignes());
+		}
+		return courante;
+	}
+
 	// The window this activity shows (null until onCreate).
 	public WDFenetre getFenetreAffichee()
 	{
@@ -149,6 +198,13 @@ public class WDActivite extends Activity
 		if (classe != null && WDAppManager.getContexte() == null)
 		{
 			throw new IllegalStateException("Aucun contexte Android pour ouvrir " + fenetre.getClass().getName());
+		}
+		WDActivite pretee = pretees.remove(fenetre);
+		Typeface avant = policesAvantPret.remove(fenetre);
+		if (pretee != null && pretee.getPoliceLignes() != avant)
+		{
+			policesEnAttente.put(fenetre, pretee.getPoliceLignes());
+			pretee.setPoliceLignes(avant);
 		}
 		boolean dejaOuverte = indexDe(fenetre) >= 0;
 		if (dejaOuverte)
@@ -175,6 +231,9 @@ public class WDActivite extends Activity
 		{
 			return;
 		}
+		pretees.remove(fenetre);
+		policesAvantPret.remove(fenetre);
+		policesEnAttente.remove(fenetre);
 		int i = indexDe(fenetre);
 		if (i >= 0)
 		{
@@ -224,6 +283,9 @@ public class WDActivite extends Activity
 		ArrayList<WDActivite> vivantes = new ArrayList<WDActivite>(activites.values());
 		fenetresOuvertes.clear();
 		activites.clear();
+		pretees.clear();
+		policesAvantPret.clear();
+		policesEnAttente.clear();
 		for (WDActivite a : vivantes)
 		{
 			a.termineeParMoteur = true;

@@ -1,0 +1,293 @@
+package com.zalbelor.zalbelor.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.zalbelor.zalbelor.Demarrage;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Prayers: FEN_Menu_Prieres (the menu_prieres tree, one level at a time) opened by the main
+ * window's BTN_Prieres, and FEN_Textes_Prieres (a leaf's text) opened from a leaf of the menu.
+ * The app runs in English (Robolectric's locale), so the row that goes up reads "Back".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrieresTest
+{
+	private static final String REMONTE = "Back";
+
+	// ---------------------------------------------------------------- FEN_Menu_Prieres
+
+	@Test
+	public void boutonPrieresOuvreLeMenuDesCategoriesDuHaut()
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+
+		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres, WDFenetre.getFenetreCourante());
+		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
+		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
+	}
+
+	@Test
+	public void uneCategorieListeSesEnfantsEtLaLigneQuiRemonte()
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+
+		toucher(zr, "Chabbat");
+
+		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE), zr.getTextesLignes());
+	}
+
+	@Test
+	public void laLigneQuiRemonteRemonteDUnNiveau()
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+		toucher(zr, "Chabbat");
+
+		toucher(zr, REMONTE);
+
+		// Back at the top: no row to go further up.
+		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
+	}
+
+	@Test
+	public void uneFeuilleOuvreLesTextesAvecSonChemin()
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+		toucher(zr, "Chabbat");
+
+		toucher(zr, "Kiddouch");
+
+		GWDFFEN_Textes_Prieres textes = GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres;
+		assertSame(textes, WDFenetre.getFenetreCourante());
+		assertEquals("Chabbat\tKiddouch", textes.vWD_sArbre.getString());
+		assertNotNull(WDActivite.getActivite(textes));
+		assertTrue(WDFenetre.getFenetresOuvertes().contains(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres));
+	}
+
+	@Test
+	public void retourFermeLeMenu()
+	{
+		ouvrirMenu();
+
+		GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres.mWD_BTN_Retour.cliquer();
+		Demarrage.creerActivitesDemandees();
+
+		assertFalse(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres.isOuverte());
+		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Principale, WDFenetre.getFenetreCourante());
+	}
+
+	// ---------------------------------------------------------------- FEN_Textes_Prieres
+
+	@Test
+	public void lesTextesMontrentLeLibelleEtLeTexteDeLaFeuille()
+	{
+		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
+
+		assertEquals("Kiddouch", textes.getTitre());
+		assertEquals(texteDe("Chabbat\tKiddouch"), textes.mWD_SAI_Priere.getValeur().getString());
+		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
+	}
+
+	@Test
+	public void lesTextesSontDansLaPoliceChoisie()
+	{
+		Demarrage.demarrerApplication();
+		// First start: the settings window is open; the user picks the second font and saves.
+		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
+		parametres.mWD_COMBO_Fonts.selectionner(2);
+		parametres.mWD_BTN_Save.cliquer();
+		Demarrage.creerActivitesDemandees();
+		GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_BTN_Prieres.cliquer();
+		Demarrage.creerActivitesDemandees();
+		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
+		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Chabbat");
+		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Kiddouch");
+
+		// The text window's own lines take the font; the menu beneath keeps the default one.
+		assertEquals(Arrays.asList("hebrewserif.ttf"), polices(GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres));
+		assertEquals(Arrays.asList((String) null), polices(menu));
+	}
+
+	@Test
+	public void policePlusEtMoinsChangentLaTaille()
+	{
+		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
+
+		textes.mWD_BTN_Font_Plus.cliquer();
+		assertEquals(14, textes.mWD_SAI_Priere.getPoliceTaille());
+		textes.mWD_BTN_Font_Moins.cliquer();
+		textes.mWD_BTN_Font_Moins.cliquer();
+		assertEquals(10, textes.mWD_SAI_Priere.getPoliceTaille());
+	}
+
+	@Test
+	public void nuitJourEchangeLesCouleurs()
+	{
+		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
+
+		textes.mWD_BTN_Nuit_Jour.cliquer();
+		assertEquals(16777215, textes.mWD_SAI_Priere.getCouleurFond());
+		assertEquals(0, textes.mWD_SAI_Priere.getCouleur());
+		textes.mWD_BTN_Nuit_Jour.cliquer();
+		assertEquals(0, textes.mWD_SAI_Priere.getCouleurFond());
+		assertEquals(65535, textes.mWD_SAI_Priere.getCouleur());
+	}
+
+	@Test
+	public void retourFermeLesTextes()
+	{
+		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
+
+		textes.mWD_BTN_Retour.cliquer();
+		Demarrage.creerActivitesDemandees();
+
+		assertFalse(textes.isOuverte());
+		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
+		assertSame(menu, WDFenetre.getFenetreCourante());
+		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE),
+			menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres.getTextesLignes());
+	}
+
+	// ---------------------------------------------------------------- rules
+
+	// Voyage > En chemin is the one branch of three levels: its leaves have a three-piece path,
+	// and its "Back" row must find the middle level (whose parent is not the top) from that path.
+	@Test
+	public void descendreDeuxNiveauxUneFeuilleProfondePuisRemonter()
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+		toucher(zr, "Voyage");
+		assertEquals(Arrays.asList("Avant de partir", "En chemin", REMONTE), zr.getTextesLignes());
+		toucher(zr, "En chemin");
+		assertEquals(Arrays.asList("En voiture", "En avion", REMONTE), zr.getTextesLignes());
+
+		toucher(zr, "En avion");
+		GWDFFEN_Textes_Prieres textes = GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres;
+		assertEquals("Voyage\tEn chemin\tEn avion", textes.vWD_sArbre.getString());
+		assertEquals("En avion", textes.getTitre());
+		assertEquals(texteDe("Voyage\tEn chemin\tEn avion"), textes.mWD_SAI_Priere.getValeur().getString());
+		textes.mWD_BTN_Retour.cliquer();
+		Demarrage.creerActivitesDemandees();
+
+		toucher(zr, REMONTE);
+		assertEquals(Arrays.asList("Avant de partir", "En chemin", REMONTE), zr.getTextesLignes());
+		toucher(zr, REMONTE);
+		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
+		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
+	}
+
+	// The text window is one instance opened again: a second leaf shows its own caption and text
+	// (not the first one's), and the size counter starts again from 12.
+	@Test
+	public void uneAutreFeuilleRouvreLesTextesAvecLeSien()
+	{
+		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
+		textes.mWD_BTN_Font_Plus.cliquer();
+		textes.mWD_BTN_Retour.cliquer();
+		Demarrage.creerActivitesDemandees();
+
+		toucher(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Havdala");
+
+		assertSame(textes, WDFenetre.getFenetreCourante());
+		assertEquals("Havdala", textes.getTitre());
+		assertEquals(texteDe("Chabbat\tHavdala"), textes.mWD_SAI_Priere.getValeur().getString());
+		textes.mWD_BTN_Font_Plus.cliquer();
+		assertEquals(14, textes.mWD_SAI_Priere.getPoliceTaille());
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	// Starts the app and opens the prayer menu with the main window's button.
+	private static GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres ouvrirMenu()
+	{
+		Demarrage.demarrerApplication();
+		assertTrue(GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_BTN_Prieres.cliquer());
+		Demarrage.creerActivitesDemandees();
+		return GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres;
+	}
+
+	private static GWDFFEN_Textes_Prieres ouvrirTextes(String categorie, String feuille)
+	{
+		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
+		toucher(zr, categorie);
+		toucher(zr, feuille);
+		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres, WDFenetre.getFenetreCourante());
+		return GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres;
+	}
+
+	// Taps the button of the row showing this caption.
+	private static void toucher(GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr, String libelle)
+	{
+		int ligne = zr.getTextesLignes().indexOf(libelle) + 1;
+		assertTrue(libelle + " in " + zr.getTextesLignes(), ligne > 0);
+		assertTrue(zr.cliquer(ligne, zr.mWD_BTN_BOUTON));
+		Demarrage.creerActivitesDemandees();
+	}
+
+	// texte2 of the textes_prieres record of this path, read from the app's database.
+	private static String texteDe(String element)
+	{
+		String chemin = RuntimeEnvironment.getApplication().getDatabasePath("Calheb.db").getPath();
+		SQLiteDatabase base = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READONLY);
+		try (Cursor c = base.rawQuery("SELECT texte2 FROM textes_prieres WHERE element = ?", new String[] { element }))
+		{
+			assertTrue(element, c.moveToFirst());
+			return c.getString(0);
+		}
+		finally
+		{
+			base.close();
+		}
+	}
+
+	// The typefaces (font file names, null for the default) of the lines the window's activity
+	// shows, each once.
+	private static List<String> polices(WDFenetre fenetre)
+	{
+		WDActivite activite = WDActivite.getActivite(fenetre);
+		assertNotNull(activite);
+		List<String> noms = new ArrayList<String>();
+		collecterPolices(activite.getWindow().getDecorView(), noms);
+		return noms;
+	}
+
+	private static void collecterPolices(View vue, List<String> noms)
+	{
+		if (vue instanceof TextView)
+		{
+			Typeface t = ((TextView) vue).getTypeface();
+			String nom = t == null ? null : shadowOf(t).getFontDescription().getFamilyName();
+			if (!noms.contains(nom))
+			{
+				noms.add(nom);
+			}
+		}
+		else if (vue instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+			{
+				collecterPolices(((ViewGroup) vue).getChildAt(i), noms);
+			}
+		}
+	}
+}
