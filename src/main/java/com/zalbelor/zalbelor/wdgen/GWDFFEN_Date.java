@@ -1011,7 +1011,8 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				{
 					if (GWDFFEN_Date.this.mWD_SAI_MoisNum_Heb.opEgal(7))
 					{
-						GWDFFEN_Date.this.mWD_SAI_MoisNum_Heb.setValeur(5);
+						// Adar_B goes back to Adar_A in an embolismic year (as fWD_sPIN_MOIS_HEB_S_MOINS)
+						GWDFFEN_Date.this.mWD_SAI_MoisNum_Heb.setValeur(GWDPZalbelor.ms_Project.mWD_FEN_Date.vWD_bJemb.opEgal(true) ? 6 : 5);
 					}
 					else
 					{
@@ -1880,13 +1881,20 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			mWD_SC_SuperChamp.mWD_SAI_MOIS_GREG.setValeur(vWD_tabMoisGreg.get(mWD_SAI_MoisNum_Greg));
 			mWD_SC_SuperChamp.mWD_SAI_ANNEE_GREG.setValeur(GWDCPCOL_ProceduresGlobales.fWD_getInfoDate(LOC_dGREG, new WDEntier(3)));
 			// These window globals are what the Hebrew day and month spin procedures read to size
-			// months. In this class, after declarerGlobale, only this procedure and fWD_gREG2HEB
-			// assign them. Any change of Hebrew year made through them therefore carries the new
-			// flags to later spins.
+			// months. In this class, after declarerGlobale, only this procedure, fWD_gREG2HEB and
+			// fWD_anneeHEB assign them. Any change of Hebrew year made through them therefore
+			// carries the new flags to later spins.
 			vWD_nHAAAA.setValeur(r_nHAAAA);
 			vWD_bADef.setValeur(LOC_aLAdef);
 			vWD_bAComp.setValeur(LOC_aLAcomp);
 			vWD_bJemb.setValeur(LOC_bJemb);
+			// Adar_A exists only in an embolismic year (as in fWD_sPIN_MOIS_HEB_S_PLUS); the month
+			// name follows the flag of the year now shown (Adar or Adar_B).
+			if (mWD_SAI_MoisNum_Heb.opEgal(6) && LOC_bJemb.opEgal(false))
+			{
+				mWD_SAI_MoisNum_Heb.setValeur(7);
+			}
+			mWD_SC_SuperChamp.mWD_SAI_MOIS_HEB.setValeur(fWD_formatMoisH(mWD_SAI_MoisNum_Heb, LOC_bJemb));
 		}
 		finally
 		{
@@ -2040,7 +2048,7 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			// The remaining days are counted from zero within the month, hence the + 1.
 			LOC_nHJ.setValeur(LOC_nJours.opPlus(1));
 			WDObjet LOC_sMois = new WDChaineU();
-			LOC_sMois.setValeur(fWD_formatMoisH(LOC_nHM, vWD_bJemb));
+			LOC_sMois.setValeur(fWD_formatMoisH(LOC_nHM, LOC_bJemb));
 			mWD_SC_SuperChamp.mWD_SAI_JOUR_HEB.setValeur(LOC_nHJ);
 			mWD_SC_SuperChamp.mWD_SAI_MOIS_HEB.setValeur(LOC_sMois);
 			mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB.setValeur(LOC_nHA);
@@ -2105,7 +2113,7 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 	}
 	/**
 	 * Steps the Hebrew year down, with 1 wrapping to 9999. The opSup(1) guard leaves a value of 0
-	 * or below unchanged. The year flags are not recomputed here.
+	 * or below unchanged. The year flags then follow the year shown (fWD_anneeHEB).
 	 */
 	public void fWD_sPIN_ANNEE_HEB_S_MOINS()
 	{
@@ -2123,6 +2131,7 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB.opDec();
 				}
 			}
+			fWD_anneeHEB();
 		}
 		finally
 		{
@@ -2131,7 +2140,7 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 	}
 	/**
 	 * Steps the Hebrew year up, with 9999 wrapping to 1. The opInf(9999) guard leaves values above
-	 * 9999 unchanged.
+	 * 9999 unchanged. The year flags then follow the year shown (fWD_anneeHEB).
 	 */
 	public void fWD_sPIN_ANNEE_HEB_S_PLUS()
 	{
@@ -2149,6 +2158,38 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB.opInc();
 				}
 			}
+			fWD_anneeHEB();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Sets nHAAAA, bJemb, bADef and bAComp for the Hebrew year shown, as fWD_heb2Greg does. The day
+	 * and month spins cross Roch Hachana one step at a time and size the new year's months with
+	 * these flags.
+	 */
+	public void fWD_anneeHEB()
+	{
+		initExecProcLocale("AnneeHEB");
+		try
+		{
+			final WDObjet LOC_AAAAH = new WDEntier();
+			final WDObjet LOC_bJemb = new WDBooleen();
+			final WDObjet LOC_RochAbsolute = new WDEntier();
+			final WDEntier LOC_aRD_HEX = new WDEntier();
+			final WDBooleen LOC_bE_P1 = new WDBooleen();
+			final WDObjet LOC_RochAbsolute_P1 = new WDEntier();
+			final WDObjet LOC_nLongueurAnnee = new WDEntier();
+			LOC_AAAAH.setValeur(mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB);
+			GWDCPCOL_ProceduresGlobales.fWD_rochHachana(LOC_AAAAH, LOC_bJemb, LOC_RochAbsolute, LOC_aRD_HEX);
+			GWDCPCOL_ProceduresGlobales.fWD_rochHachana(LOC_AAAAH.opPlus(1), LOC_bE_P1, LOC_RochAbsolute_P1, LOC_aRD_HEX);
+			LOC_nLongueurAnnee.setValeur(LOC_RochAbsolute_P1.opMoins(LOC_RochAbsolute));
+			vWD_nHAAAA.setValeur(LOC_AAAAH);
+			vWD_bADef.setValeur((LOC_nLongueurAnnee.opEgal(353)) | (LOC_nLongueurAnnee.opEgal(383)));
+			vWD_bAComp.setValeur((LOC_nLongueurAnnee.opEgal(355)) | (LOC_nLongueurAnnee.opEgal(385)));
+			vWD_bJemb.setValeur(LOC_bJemb);
 		}
 		finally
 		{
