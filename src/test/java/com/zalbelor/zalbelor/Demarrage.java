@@ -91,8 +91,8 @@ public class Demarrage
 	/** Prints the open windows and the lines of the current one. */
 	public static void afficher(PrintStream sortie)
 	{
-		List<WDFenetre> ouvertes = WDActivite.getFenetresOuvertes();
-		WDFenetre courante = WDActivite.getFenetreEnCours();
+		List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
+		WDFenetre courante = WDFenetre.getFenetreCourante();
 		StringBuilder noms = new StringBuilder();
 		for (WDFenetre f : ouvertes)
 		{

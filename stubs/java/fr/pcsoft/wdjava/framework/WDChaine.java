@@ -46,8 +46,7 @@ public class WDChaine extends WDObjet
 	@Override
 	public long toLong()
 	{
-		Number n = lireNombre(valeur, false);
-		return n instanceof Long ? n.longValue() : (long) n.doubleValue();
+		return versLong(this);
 	}
 
 	@Override

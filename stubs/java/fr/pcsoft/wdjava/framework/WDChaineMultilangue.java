@@ -32,10 +32,4 @@ public class WDChaineMultilangue
 	{
 		langueCourante = slot;
 	}
-
-	// The current slot (the date masks take their day and month names in this language).
-	public static int getLangueCourante()
-	{
-		return langueCourante;
-	}
 }

@@ -7,7 +7,7 @@ package fr.pcsoft.wdjava.framework;
 
 import java.time.LocalDate;
 
-public class WDDate extends WDObjet
+public class WDDate extends WDValeurDateHeure
 {
 	// Day 1 of the integer day numbering of dateVersEntier / entierVersDate.
 	private static final LocalDate ORIGINE = LocalDate.of(1800, 1, 1);
@@ -33,16 +33,8 @@ public class WDDate extends WDObjet
 	// "AAAAMMJJ" from the digits of s, or "" when there are fewer than 8.
 	static String lireDate(String s)
 	{
-		StringBuilder b = new StringBuilder(8);
-		for (int i = 0; i < s.length() && b.length() < 8; i++)
-		{
-			char c = s.charAt(i);
-			if (c >= '0' && c <= '9')
-			{
-				b.append(c);
-			}
-		}
-		return b.length() == 8 ? b.toString() : "";
+		String c = chiffres(s, 8);
+		return c.length() == 8 ? c : "";
 	}
 
 	static String formater(LocalDate d)
@@ -118,24 +110,6 @@ public class WDDate extends WDObjet
 	public String getString()
 	{
 		return valeur;
-	}
-
-	@Override
-	public long toLong()
-	{
-		return valeur.isEmpty() ? 0 : Long.parseLong(valeur);
-	}
-
-	@Override
-	public int getInt()
-	{
-		return (int) toLong();
-	}
-
-	@Override
-	public double toDouble()
-	{
-		return toLong();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-public class WDDateHeure extends WDObjet
+public class WDDateHeure extends WDValeurDateHeure
 {
 	private static final int MS_JOUR = 86400000;
 
@@ -88,22 +88,12 @@ public class WDDateHeure extends WDObjet
 		}
 		else
 		{
-			String s = v.getString();
+			String c = chiffres(v.getString(), 16);
 			WDDate d = new WDDate();
-			d.setValeur(new WDChaineU(s));
+			d.setValeur(new WDChaineU(c));
 			date = d.getLocalDate();
 			millis = 0;
-			int n = 0;
-			int i = 0;
-			while (i < s.length() && n < 8)
-			{
-				if (Character.isDigit(s.charAt(i)))
-				{
-					n++;
-				}
-				i++;
-			}
-			ajouterMillis(WDHeure.lireHeure(s.substring(i)) * 10L);
+			ajouterMillis(WDHeure.lireHeure(c.length() > 8 ? c.substring(8) : "") * 10L);
 		}
 	}
 
@@ -111,25 +101,6 @@ public class WDDateHeure extends WDObjet
 	public String getString()
 	{
 		return date == null ? "" : WDDate.formater(date) + WDHeure.formater(millis / 10);
-	}
-
-	@Override
-	public long toLong()
-	{
-		String s = getString();
-		return s.isEmpty() ? 0 : Long.parseLong(s);
-	}
-
-	@Override
-	public int getInt()
-	{
-		return (int) toLong();
-	}
-
-	@Override
-	public double toDouble()
-	{
-		return toLong();
 	}
 
 	@Override

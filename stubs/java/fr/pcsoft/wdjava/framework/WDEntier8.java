@@ -1,11 +1,12 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
 // 8-byte integer variable (also used by the generated code to carry the special ranks of
-// extraitChaine, read back with getInt()).
+// extraitChaine, read back with getInt()). Assigning a real truncates it (7.9 -> 7, -7.9 -> -7);
+// a string is read as a number ("5.5" -> 5, "" -> 0).
 package fr.pcsoft.wdjava.framework;
 
 public class WDEntier8 extends WDObjet
 {
-	private long valeur;
+	long valeur;
 
 	public WDEntier8()
 	{
@@ -14,13 +15,6 @@ public class WDEntier8 extends WDObjet
 	public WDEntier8(long p0)
 	{
 		valeur = p0;
-	}
-
-	// Integer value of a resolved value: reals truncated toward zero.
-	static long versLong(WDObjet v)
-	{
-		Number n = nombre(v);
-		return n instanceof Long ? n.longValue() : (long) n.doubleValue();
 	}
 
 	@Override

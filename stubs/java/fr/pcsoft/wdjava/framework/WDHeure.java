@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.framework;
 
 import java.time.LocalTime;
 
-public class WDHeure extends WDObjet
+public class WDHeure extends WDValeurDateHeure
 {
 	// Hundredths of a second since midnight
 	private int centiemes;
@@ -26,17 +26,10 @@ public class WDHeure extends WDObjet
 		return HEURE;
 	}
 
+	// Hundredths since midnight from the first 8 digits of s, padded on the right with zeros.
 	static int lireHeure(String s)
 	{
-		StringBuilder b = new StringBuilder(8);
-		for (int i = 0; i < s.length() && b.length() < 8; i++)
-		{
-			char c = s.charAt(i);
-			if (c >= '0' && c <= '9')
-			{
-				b.append(c);
-			}
-		}
+		StringBuilder b = new StringBuilder(chiffres(s, 8));
 		while (b.length() < 8)
 		{
 			b.append('0');
@@ -80,24 +73,6 @@ public class WDHeure extends WDObjet
 	public String getString()
 	{
 		return formater(centiemes);
-	}
-
-	@Override
-	public long toLong()
-	{
-		return Long.parseLong(getString());
-	}
-
-	@Override
-	public int getInt()
-	{
-		return (int) toLong();
-	}
-
-	@Override
-	public double toDouble()
-	{
-		return toLong();
 	}
 
 	@Override

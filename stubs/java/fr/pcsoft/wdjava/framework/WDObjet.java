@@ -409,9 +409,7 @@ public class WDObjet
 		{
 			throw new ArithmeticException("Division par 0");
 		}
-		Number x = nombre(a);
-		long l = x instanceof Long ? x.longValue() : (long) x.doubleValue();
-		return entier(l % p0);
+		return entier(versLong(a) % p0);
 	}
 
 	public WDObjet opMoinsUnaire()
@@ -460,7 +458,7 @@ public class WDObjet
 	{
 		WDObjet a = resoudre(this);
 		verifierValeur(a, "opEgalSouple");
-		return souple(a.getString()).equals(souple(p0 == null ? "" : p0));
+		return normaliser(a.getString()).equals(normaliser(p0));
 	}
 
 	public boolean opDiff(WDObjet p0)
@@ -602,9 +600,32 @@ public class WDObjet
 		return new WDReel(op == '+' ? d1 + d2 : op == '-' ? d1 - d2 : d1 * d2);
 	}
 
-	static WDObjet entier(long l)
+	// A whole number as a variable: a 4-byte integer when it fits, else an 8-byte one.
+	public static WDObjet entier(long l)
 	{
 		return l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? new WDEntier((int) l) : new WDEntier8(l);
+	}
+
+	// Integer value of a resolved value: reals truncated toward zero.
+	static long versLong(WDObjet v)
+	{
+		Number n = nombre(v);
+		return n instanceof Long ? n.longValue() : (long) n.doubleValue();
+	}
+
+	// The first `max` digits of s, in order (other characters skipped).
+	public static String chiffres(String s, int max)
+	{
+		StringBuilder b = new StringBuilder(max);
+		for (int i = 0; i < s.length() && b.length() < max; i++)
+		{
+			char c = s.charAt(i);
+			if (c >= '0' && c <= '9')
+			{
+				b.append(c);
+			}
+		}
+		return b.toString();
 	}
 
 	// Numeric value of a resolved value: Long for whole values, Double for reals.
@@ -742,8 +763,14 @@ public class WDObjet
 		return Double.compare(x.doubleValue(), y.doubleValue());
 	}
 
-	private static String souple(String s)
+	// A name or a text without case, accents or surrounding spaces ("" for null): how file, item,
+	// field and query names are matched, and how ~= compares.
+	public static String normaliser(String s)
 	{
+		if (s == null)
+		{
+			return "";
+		}
 		String t = Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		return t.toLowerCase(Locale.ROOT);
 	}

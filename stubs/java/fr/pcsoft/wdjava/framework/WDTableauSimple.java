@@ -114,12 +114,6 @@ public class WDTableauSimple extends WDObjet
 	}
 
 	@Override
-	public WDObjet get(String p0)
-	{
-		throw nonGere("get(String)");
-	}
-
-	@Override
 	public WDObjet getOccurrence()
 	{
 		return new WDEntier(elements.size());

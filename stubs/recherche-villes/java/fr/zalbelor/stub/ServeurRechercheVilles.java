@@ -39,9 +39,9 @@ import java.util.Map;
 
 public final class ServeurRechercheVilles
 {
-	public static final int PORT_PAR_DEFAUT = 8089;
+	private static final int PORT_PAR_DEFAUT = 8089;
 
-	static final String REPONSE_VIDE = "{\"totalResultsCount\":0,\"geonames\":[]}";
+	private static final String REPONSE_VIDE = "{\"totalResultsCount\":0,\"geonames\":[]}";
 
 	private static final int MAX_ROWS_PAR_DEFAUT = 100;
 	private static final int MAX_ROWS_LIMITE = 1000;
@@ -252,7 +252,7 @@ public final class ServeurRechercheVilles
 		}
 	}
 
-	static String chercher(Map<String, String> parametres)
+	private static String chercher(Map<String, String> parametres)
 	{
 		String prefixe = cle(parametres.getOrDefault("name_startsWith", ""));
 		String pays = parametres.getOrDefault("country", "").trim();

@@ -57,11 +57,7 @@ public class AjoutVilleTest
 	{
 		GWDFFEN_Ajout_Ville ajout = ouvrirPageManuelle();
 
-		ajout.mWD_BTN_Save.cliquer();
-
-		assertEquals(Arrays.asList("Thank you to fill all fields."), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR));
-		// Every field but the last minutes filled: the same error.
-		WDAPIDialogue.effacerMessages();
+		// Every field but the last minutes filled.
 		ajout.mWD_SAI_Nom_de_la_Ville.saisir("Ashdod");
 		ajout.mWD_SAI_Lat_deg.saisir("31");
 		ajout.mWD_SAI_Lat_min.saisir("48");

@@ -45,13 +45,27 @@ public class AjoutVilleWebTest
 		serveur.stop(0);
 	}
 
+	// No name to search, no place found, Save with no row chosen: each gives its message.
 	@Test
-	public void rechercheVideDonneSonErreur()
+	public void rechercheVideLieuInconnuEtEnregistrementSansLigneDonnentLeurErreur()
 	{
 		GWDFFEN_Ajout_Ville fenetre = pageWeb();
 		fenetre.mWD_BTN_Recherche.cliquer();
 		assertEquals(List.of("Merci de Mettre un nom de Ville."), WDAPIDialogue.getTextes());
 		assertEquals(List.of(), fenetre.mWD_ZR_Ville.getTextesLignes());
+
+		// Narbonne is in France, not in Israël.
+		WDAPIDialogue.effacerMessages();
+		fenetre.mWD_ZR_ComboPays.selectionnerLigne(2);
+		fenetre.mWD_SAI_Recherche.saisir("Narb");
+		fenetre.mWD_BTN_Recherche.cliquer();
+		assertEquals(List.of(" Ville non Trouvé dans le Pays indiqué."), WDAPIDialogue.getTextes());
+		assertEquals(List.of(), fenetre.mWD_ZR_Ville.getTextesLignes());
+
+		WDAPIDialogue.effacerMessages();
+		fenetre.mWD_BTN_Save1.cliquer();
+		assertEquals(List.of("Ville non selectionné."), WDAPIDialogue.getTextes());
+		assertSame(fenetre, WDFenetre.getFenetreCourante());
 	}
 
 	@Test
@@ -70,27 +84,6 @@ public class AjoutVilleWebTest
 			"Nahariyya;9200006;Northern District;33.00892;35.09814",
 			"New York City;9300001;New York;40.71427;-74.00597"), fenetre.mWD_ZR_Ville.getTextesLignes());
 		assertEquals(List.of(), WDAPIDialogue.getTextes());
-	}
-
-	@Test
-	public void aucunLieuDonneVilleNonTrouvee()
-	{
-		GWDFFEN_Ajout_Ville fenetre = pageWeb();
-		// Narbonne is in France, not in Israël.
-		fenetre.mWD_ZR_ComboPays.selectionnerLigne(2);
-		fenetre.mWD_SAI_Recherche.saisir("Narb");
-		fenetre.mWD_BTN_Recherche.cliquer();
-		assertEquals(List.of(" Ville non Trouvé dans le Pays indiqué."), WDAPIDialogue.getTextes());
-		assertEquals(List.of(), fenetre.mWD_ZR_Ville.getTextesLignes());
-	}
-
-	@Test
-	public void enregistrerSansLigneDonneSonErreur()
-	{
-		GWDFFEN_Ajout_Ville fenetre = pageWeb();
-		fenetre.mWD_BTN_Save1.cliquer();
-		assertEquals(List.of("Ville non selectionné."), WDAPIDialogue.getTextes());
-		assertSame(fenetre, WDFenetre.getFenetreCourante());
 	}
 
 	@Test

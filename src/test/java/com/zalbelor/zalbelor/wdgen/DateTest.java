@@ -82,7 +82,7 @@ public class DateTest
 	@Test
 	public void sauverEcritLaDateDansLaFenetrePrincipaleEtFerme()
 	{
-		enregistrerParametres();
+		Aides.enregistrerParametres(p -> {});
 		// 14 Nissan 5784: the main window shows the Pessah labels instead of the portion.
 		principale.fWD_gREG2HEBCHFT(new WDDate(LocalDate.of(2024, 4, 22)));
 		assertTrue(principale.mWD_LIB_Pessah.isAffiche());
@@ -252,14 +252,5 @@ public class DateTest
 		return sc.mWD_SAI_JOUR_GREG.getTexteAffiche() + " " + sc.mWD_SAI_MOIS_GREG.getTexteAffiche() + " "
 			+ sc.mWD_SAI_ANNEE_GREG.getTexteAffiche() + " = " + sc.mWD_SAI_JOUR_HEB.getTexteAffiche() + " "
 			+ sc.mWD_SAI_MOIS_HEB.getTexteAffiche() + " " + sc.mWD_SAI_ANNEE_HEB.getTexteAffiche();
-	}
-
-	// Settings saved through FEN_Parametres as a user does (the default city, Paris).
-	private void enregistrerParametres()
-	{
-		principale.mWD_BTN_Parametres.cliquer();
-		Demarrage.creerActivitesDemandees();
-		((GWDFFEN_Parametres) WDFenetre.getFenetreCourante()).mWD_BTN_Save.cliquer();
-		Demarrage.creerActivitesDemandees();
 	}
 }

@@ -49,11 +49,12 @@ public class DemarrageTest
 	public void demarrageAvecParametresLitSaVilleEtOuvreLaFenetrePrincipale()
 	{
 		Demarrage.demarrerApplication();
-		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
 		// Jérusalem, with the second font.
-		parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(130);
-		parametres.mWD_COMBO_Fonts.selectionner(2);
-		parametres.mWD_BTN_Save.cliquer();
+		Aides.enregistrerParametres(p ->
+		{
+			p.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(130);
+			p.mWD_COMBO_Fonts.selectionnerLigne(2);
+		});
 
 		Demarrage.demarrerApplication();
 

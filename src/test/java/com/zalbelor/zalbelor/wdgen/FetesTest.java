@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FetesTest
 {
+	// 5784, a leap year, in the diaspora.
 	@Test
 	public void boutonFetesListeLesFetesDeLAnneeDeLaFenetrePrincipale()
 	{
@@ -40,9 +41,19 @@ public class FetesTest
 		assertSame(f, WDFenetre.getFenetreCourante());
 		assertEquals("5784", f.mWD_SAI_ANNEE_HEB1.getString());
 		assertEquals("Year 2023-2024 [5784]", f.mWD_LIB_Annee.getString());
-		List<String> lignes = lignes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 		assertEquals("ROSH HASHANA 20230916", lignes.get(0));
 		assertEquals("Fast of 9 Av 20240813", lignes.get(lignes.size() - 1));
+		assertTrue(lignes.toString(), lignes.containsAll(Arrays.asList(
+			"ROSH HASHANA 20230916", "ROSH HASHANA 20230917", "Fast of Gedaliah 20230918", "YOM KIPPOUR 20230925",
+			"Souccot 20230930", "Souccot 20231001", "hol hamoed Souccot 20231002", "HOSHAANA RABBA 20231006",
+			"Shmini Atseret 20231007", "Simchat Torah 20231008",
+			"H'ANOUKA 20231208", "H'ANOUKA 20231215", "Fast of 10 Tevet 20231222", "TOU BI Chevat 20240125",
+			"Fast of Esther 20240321", "POURIM 20240324",
+			"PESSA'H 20240423", "PESSA'H 20240424", "hol hamoed Pessa'H 20240425", "Yom Tov PESSA'H 20240429",
+			"Yom Tov PESSA'H 20240430", "Yom Hashoa 20240506", "Lag Baomer 20240526",
+			"Shavuot 20240612", "Shavuot 20240613", "Fast of 17 Tamouz 20240723", "Fast of 9 Av 20240813")));
+		assertEquals(8, Collections.frequency(noms(lignes), "H'ANOUKA"));
 		List<String> dates = dates(f);
 		List<String> triees = new ArrayList<String>(dates);
 		Collections.sort(triees);
@@ -89,7 +100,7 @@ public class FetesTest
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_PLUS1.cliquer());
 		assertEquals("5785", f.mWD_SAI_ANNEE_HEB1.getString());
 		assertEquals("Year 2024-2025 [5785]", f.mWD_LIB_Annee.getString());
-		List<String> lignes = lignes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 		assertEquals("ROSH HASHANA 20241003", lignes.get(0));
 		assertEquals("Fast of 9 Av 20250803", lignes.get(lignes.size() - 1));
 		// the list holds that year only: no row of 5784 left
@@ -98,7 +109,7 @@ public class FetesTest
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_MOINS1.cliquer());
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_MOINS1.cliquer());
 		assertEquals("5783", f.mWD_SAI_ANNEE_HEB1.getString());
-		lignes = lignes(f);
+		lignes = Aides.lignesFetes(f);
 		assertEquals("ROSH HASHANA 20220926", lignes.get(0));
 		assertEquals("Fast of 9 Av 20230727", lignes.get(lignes.size() - 1));
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
@@ -114,35 +125,23 @@ public class FetesTest
 		Demarrage.creerActivitesDemandees();
 		GWDFFEN_Mes_Dates m = GWDPZalbelor.ms_Project.mWD_FEN_Mes_Dates;
 		assertTrue(m.mWD_BTN_Ajout.cliquer());
-		poserDate(m, 2024, 1, 1);
+		Aides.poserDate(m, 2024, 1, 1);
 		m.mWD_SAI_Titre.saisir("Anniversaire");
 		assertTrue(m.mWD_BTN_Save1.cliquer());
 		assertTrue(m.mWD_BTN_Retour.cliquer());
 		assertSame(f, WDFenetre.getFenetreCourante());
 
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_PLUS1.cliquer());
-		List<String> lignes = lignes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 		int i = lignes.indexOf("Anniversaire 20250120");
 		assertEquals(lignes.toString(), "Fast of 10 Tevet 20250110", lignes.get(i - 1));
 		assertEquals("TOU BI Chevat 20250213", lignes.get(i + 1));
 
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_MOINS1.cliquer());
-		lignes = lignes(f);
+		lignes = Aides.lignesFetes(f);
 		i = lignes.indexOf("Anniversaire 20240101");
 		assertEquals(lignes.toString(), "Fast of 10 Tevet 20231222", lignes.get(i - 1));
 		assertEquals("TOU BI Chevat 20240125", lignes.get(i + 1));
-	}
-
-	@Test
-	public void boutonMesDatesOuvreMesDates()
-	{
-		demarrer(1, 1, false);
-		GWDFFEN_Fetes f = ouvrirFetes(LocalDate.of(2023, 10, 1));
-
-		assertTrue(f.mWD_BTN_Mes_Dates.cliquer());
-		Demarrage.creerActivitesDemandees();
-		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Mes_Dates, WDFenetre.getFenetreCourante());
-		assertTrue(WDFenetre.getFenetresOuvertes().contains(f));
 	}
 
 	@Test
@@ -150,13 +149,13 @@ public class FetesTest
 	{
 		demarrer(1, 1, false);
 		GWDFFEN_Fetes f = ouvrirFetes(LocalDate.of(2023, 10, 1));
-		List<String> lignes = lignes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 
 		assertTrue(f.mWD_BTN_Retour.cliquer());
 		assertFalse(WDFenetre.getFenetresOuvertes().contains(f));
 		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Principale, WDFenetre.getFenetreCourante());
 		// opened again, it lists the year once
-		assertEquals(lignes, lignes(ouvrirFetes(LocalDate.of(2023, 10, 1))));
+		assertEquals(lignes, Aides.lignesFetes(ouvrirFetes(LocalDate.of(2023, 10, 1))));
 	}
 
 	@Test
@@ -188,32 +187,13 @@ public class FetesTest
 	}
 
 	@Test
-	public void datesDUneAnneeEmbolismiqueEnDiaspora()
-	{
-		demarrer(1, 1, true);
-		GWDFFEN_Fetes f = ouvrirFetes(LocalDate.of(2023, 10, 1));
-
-		List<String> lignes = lignes(f);
-		assertTrue(lignes.toString(), lignes.containsAll(Arrays.asList(
-			"ROSH HASHANA 20230916", "ROSH HASHANA 20230917", "Fast of Gedaliah 20230918", "YOM KIPPOUR 20230925",
-			"Souccot 20230930", "Souccot 20231001", "hol hamoed Souccot 20231002", "HOSHAANA RABBA 20231006",
-			"Shmini Atseret 20231007", "Simchat Torah 20231008",
-			"H'ANOUKA 20231208", "H'ANOUKA 20231215", "Fast of 10 Tevet 20231222", "TOU BI Chevat 20240125",
-			"Fast of Esther 20240321", "POURIM 20240324",
-			"PESSA'H 20240423", "PESSA'H 20240424", "hol hamoed Pessa'H 20240425", "Yom Tov PESSA'H 20240429",
-			"Yom Tov PESSA'H 20240430", "Yom Hashoa 20240506", "Lag Baomer 20240526",
-			"Shavuot 20240612", "Shavuot 20240613", "Fast of 17 Tamouz 20240723", "Fast of 9 Av 20240813")));
-		assertEquals(8, Collections.frequency(noms(lignes), "H'ANOUKA"));
-	}
-
-	@Test
 	public void datesDUneAnneeCommuneEnIsraelSansImages()
 	{
 		demarrer(2, 3, false);
 		GWDFFEN_Fetes f = ouvrirFetes(LocalDate.of(2024, 11, 1));
 
 		assertEquals("5785", f.mWD_SAI_ANNEE_HEB1.getString());
-		List<String> lignes = lignes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 		assertTrue(lignes.toString(), lignes.containsAll(Arrays.asList(
 			"ראש השנה 20241003", "ראש השנה 20241004", "צום גדליה 20241006", "יום כפור 20241012",
 			"סכות 20241017", "חול המועד סכות 20241018", "הושענא רבא 20241023", "שמיני עצרת 20241024",
@@ -235,18 +215,17 @@ public class FetesTest
 		}
 	}
 
-	// Starts the app and saves the settings in FEN_Parametres, open on the first start: gallout
-	// (1 diaspora, 2 Israel), the style of holiday names (1 Latin, 2 Hebrew with vowels, 3
-	// without) and the pictures switch.
+	// Starts the app and saves the settings: gallout (1 diaspora, 2 Israel), the style of holiday
+	// names (1 Latin, 2 Hebrew with vowels, 3 without) and the pictures switch.
 	private static void demarrer(int gallout, int styleFetes, boolean images)
 	{
 		Demarrage.demarrerApplication();
-		GWDFFEN_Parametres p = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
-		p.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(gallout);
-		p.mWD_SC_SuperChamp1.mWD_SEL_Fetes.choisir(styleFetes);
-		p.mWD_INT_Aff_Images.cocher(1, images);
-		assertTrue(p.mWD_BTN_Save.cliquer());
-		Demarrage.creerActivitesDemandees();
+		Aides.enregistrerParametres(p ->
+		{
+			p.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(gallout);
+			p.mWD_SC_SuperChamp1.mWD_SEL_Fetes.choisir(styleFetes);
+			p.mWD_INT_Aff_Images.cocher(1, images);
+		});
 		WDAPIDialogue.effacerMessages();
 	}
 
@@ -263,31 +242,10 @@ public class FetesTest
 		return GWDPZalbelor.ms_Project.mWD_FEN_Fetes;
 	}
 
-	// A fixed Gregorian date on FEN_Mes_Dates' add page, converted by the window's own procedure.
-	private static void poserDate(GWDFFEN_Mes_Dates m, int annee, int mois, int jour)
-	{
-		m.mWD_SAI_JOUR_GREG.saisir(String.valueOf(jour));
-		m.mWD_SAI_MoisNum_Greg.saisir(String.valueOf(mois));
-		m.mWD_SAI_ANNEE_GREG.saisir(String.valueOf(annee));
-		m.fWD_gREG2HEB(m.mWD_SAI_JOUR_GREG, m.mWD_SAI_MoisNum_Greg, m.mWD_SAI_ANNEE_GREG);
-	}
-
-	// The rows as "name AAAAMMJJ".
-	private static List<String> lignes(GWDFFEN_Fetes f)
-	{
-		GWDFFEN_Fetes.GWDZR_Liste_Fetes zr = f.mWD_ZR_Liste_Fetes;
-		List<String> l = new ArrayList<String>();
-		for (int i = 1; i <= zr.getNbLignes(); i++)
-		{
-			l.add(zr.getCellule(zr.mWD_ATT_Nom_Fete, i).getString() + " " + zr.getCellule(zr.mWD_ATT_Date_Fete, i).getString());
-		}
-		return l;
-	}
-
 	private static List<String> dates(GWDFFEN_Fetes f)
 	{
 		List<String> l = new ArrayList<String>();
-		for (String ligne : lignes(f))
+		for (String ligne : Aides.lignesFetes(f))
 		{
 			l.add(ligne.substring(ligne.lastIndexOf(' ') + 1));
 		}

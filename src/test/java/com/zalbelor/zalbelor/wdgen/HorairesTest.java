@@ -71,7 +71,10 @@ public class HorairesTest
 		assertTrue(sc.mWD_LIB_DATE_HEB.isAffiche());
 		assertEquals(principale.mWD_LIB_DATE_HEB.getTexteAffiche(), sc.mWD_LIB_DATE_HEB.getTexteAffiche());
 		assertFalse(sc.mWD_LIB_DATE_HEB_HEB.isAffiche());
+		// Retour closes the window.
 		horaires.mWD_BTN_Retour.cliquer();
+		assertFalse(horaires.isOuverte());
+		assertSame(principale, WDFenetre.getFenetreCourante());
 
 		// date_heb = 1: the Hebrew-letter date instead.
 		enregistrerVille(PARIS, true);
@@ -80,18 +83,6 @@ public class HorairesTest
 		assertTrue(sc.mWD_LIB_DATE_HEB_HEB.isAffiche());
 		assertEquals(principale.mWD_LIB_DATE_HEB_HEB.getTexteAffiche(), sc.mWD_LIB_DATE_HEB_HEB.getTexteAffiche());
 		assertTrue(sc.mWD_LIB_DATE_HEB_HEB.getTexteAffiche().matches(".*[\u05d0-\u05ea].*"));
-	}
-
-	@Test
-	public void retourFerme()
-	{
-		enregistrerVille(PARIS, false);
-		GWDFFEN_Horaires horaires = ouvrirHoraires("20240621");
-
-		horaires.mWD_BTN_Retour.cliquer();
-
-		assertFalse(horaires.isOuverte());
-		assertSame(principale, WDFenetre.getFenetreCourante());
 	}
 
 	@Test
@@ -154,18 +145,15 @@ public class HorairesTest
 
 	// ---------------------------------------------------------------- helpers
 
-	// Saves the settings as a user does: FEN_Parametres from the main window, a city row, the
-	// Hebrew-letter date switch (display page), Save.
+	// Saves the settings with a city row and the Hebrew-letter date switch (display page).
 	private void enregistrerVille(int ligne, boolean dateEnHebreu)
 	{
-		principale.mWD_BTN_Parametres.cliquer();
-		Demarrage.creerActivitesDemandees();
-		GWDFFEN_Parametres parametres = (GWDFFEN_Parametres) WDFenetre.getFenetreCourante();
-		parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(ligne);
-		parametres.mWD_BTN_Affichage.cliquer();
-		parametres.mWD_INT_Date_HEB.cocher(1, dateEnHebreu);
-		parametres.mWD_BTN_Save.cliquer();
-		Demarrage.creerActivitesDemandees();
+		Aides.enregistrerParametres(p ->
+		{
+			p.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(ligne);
+			p.mWD_BTN_Affichage.cliquer();
+			p.mWD_INT_Date_HEB.cocher(1, dateEnHebreu);
+		});
 		assertSame(principale, WDFenetre.getFenetreCourante());
 	}
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import com.zalbelor.zalbelor.Demarrage;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.WDDate;
@@ -20,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * FEN_Mes_Dates, the personal dates, opened from FEN_Fetes' BTN_Mes_Dates.
@@ -55,7 +52,7 @@ public class MesDatesTest
 			+ GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_LIB_DATE_HEB.getString(), dates(m));
 
 		// the twelve arrows, from 16 Nissan 5784 = 24 April 2024 and back
-		poserDate(m, 2024, 4, 24);
+		Aides.poserDate(m, 2024, 4, 24);
 		List<String> vues = new ArrayList<String>();
 		for (WDBouton fleche : Arrays.asList(m.mWD_SPIN_JOUR_GREG_PLUS, m.mWD_SPIN_JOUR_GREG_MOINS,
 			m.mWD_SPIN_JOUR_HEB_PLUS, m.mWD_SPIN_JOUR_HEB_MOINS, m.mWD_SPIN_MOIS_GREG_PLUS, m.mWD_SPIN_MOIS_GREG_MOINS,
@@ -81,15 +78,15 @@ public class MesDatesTest
 		assertTrue(m.mWD_BTN_Ajout.cliquer());
 
 		// Gregorian day back from the 1st: 21 Adar I 5784 = 1 March 2024
-		poserDate(m, 2024, 3, 1);
+		Aides.poserDate(m, 2024, 3, 1);
 		assertTrue(m.mWD_SPIN_JOUR_GREG_MOINS.cliquer());
 		assertEquals("29/2/2024 = 20 Adar_A 5784", dates(m));
 		// Hebrew month after Shevat: Adar in a common year, Adar I in a leap year
-		poserDate(m, 2025, 2, 28);
+		Aides.poserDate(m, 2025, 2, 28);
 		assertEquals("28/2/2025 = 30 Shevat 5785", dates(m));
 		assertTrue(m.mWD_SPIN_JOUR_GREG_PLUS.cliquer());
 		assertEquals("1/3/2025 = 1 Adar 5785", dates(m));
-		poserDate(m, 2024, 2, 9);
+		Aides.poserDate(m, 2024, 2, 9);
 		assertTrue(m.mWD_SPIN_JOUR_HEB_PLUS.cliquer());
 		assertEquals("10/2/2024 = 1 Adar_A 5784", dates(m));
 	}
@@ -99,7 +96,7 @@ public class MesDatesTest
 	{
 		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
 		assertTrue(m.mWD_BTN_Ajout.cliquer());
-		poserDate(m, 2024, 3, 24);
+		Aides.poserDate(m, 2024, 3, 24);
 
 		assertTrue(m.mWD_BTN_Save1.cliquer());
 		assertEquals(Arrays.asList("Thank you to fill all fields."), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR));
@@ -119,22 +116,6 @@ public class MesDatesTest
 	}
 
 	@Test
-	public void supprimerDemandeConfirmationPuisSupprimeLaDate()
-	{
-		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
-		ajouter(m, "Azkara", 2024, 3, 24);
-		WDAPIDialogue.effacerMessages();
-
-		m.mWD_ZR_Liste_Zmanim.selectionnerLigne(1);
-		WDAPIDialogue.repondreOuiNon(true);
-		assertTrue(m.mWD_BTN_Suppression.cliquer());
-		assertEquals(Arrays.asList("Do you want delete this date?"), WDAPIDialogue.getTextes(WDAPIDialogue.OUINON));
-		assertEquals(Collections.emptyList(), enregistrements());
-		assertEquals(0, m.mWD_ZR_Liste_Zmanim.getNbLignes());
-		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	@Test
 	public void retourRevientALaListePuisFerme()
 	{
 		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
@@ -149,22 +130,25 @@ public class MesDatesTest
 	}
 
 	@Test
-	public void laRequeteDeSuppressionSupprimeLaLigneChoisieSurOuiSeulement()
+	public void supprimerDemandeConfirmationPuisSupprimeLaLigneChoisieSurOuiSeulement()
 	{
 		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
 		ajouter(m, "Un", 2024, 3, 24);
 		ajouter(m, "Deux", 2024, 3, 25);
 		ajouter(m, "Trois", 2024, 3, 26);
+		WDAPIDialogue.effacerMessages();
 
 		m.mWD_ZR_Liste_Zmanim.selectionnerLigne(2);
 		WDAPIDialogue.repondreOuiNon(false);
 		assertTrue(m.mWD_BTN_Suppression.cliquer());
+		assertEquals(Arrays.asList("Do you want delete this date?"), WDAPIDialogue.getTextes(WDAPIDialogue.OUINON));
 		assertEquals(3, enregistrements().size());
 
 		WDAPIDialogue.repondreOuiNon(true);
 		assertTrue(m.mWD_BTN_Suppression.cliquer());
-		assertEquals(Arrays.asList("1|Un", "3|Trois"), titres());
+		assertEquals(Arrays.asList("1|Un", "3|Trois"), Aides.lireBase("SELECT iddates_perso, titre FROM dates_perso ORDER BY iddates_perso"));
 		assertEquals(Arrays.asList("Un | 14 Adar_B 5784", "Trois | 16 Adar_B 5784"), m.mWD_ZR_Liste_Zmanim.getTextesLignes());
+		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
 	@Test
@@ -179,10 +163,10 @@ public class MesDatesTest
 		// the year relisted: 5784, a leap year, then 5785, a common year (one Adar)
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_PLUS1.cliquer());
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_MOINS1.cliquer());
-		List<String> lignes = lignesFetes(f);
+		List<String> lignes = Aides.lignesFetes(f);
 		assertTrue(lignes.toString(), lignes.containsAll(Arrays.asList("Adar I 20240223", "Adar II 20240324")));
 		assertTrue(f.mWD_SPIN_ANNEE_HEB_PLUS1.cliquer());
-		lignes = lignesFetes(f);
+		lignes = Aides.lignesFetes(f);
 		assertTrue(lignes.toString(), lignes.containsAll(Arrays.asList("Adar I 20250314", "Adar II 20250314")));
 	}
 
@@ -191,8 +175,7 @@ public class MesDatesTest
 	private static GWDFFEN_Mes_Dates ouvrirMesDates(LocalDate jour)
 	{
 		Demarrage.demarrerApplication();
-		assertTrue(GWDPZalbelor.ms_Project.mWD_FEN_Parametres.mWD_BTN_Save.cliquer());
-		Demarrage.creerActivitesDemandees();
+		Aides.enregistrerParametres(p -> {});
 		if (jour != null)
 		{
 			GWDPZalbelor.ms_Project.mWD_FEN_Principale.fWD_gREG2HEBCHFT(new WDDate(jour));
@@ -205,19 +188,10 @@ public class MesDatesTest
 		return GWDPZalbelor.ms_Project.mWD_FEN_Mes_Dates;
 	}
 
-	// A fixed Gregorian date on the add page, converted by the window's own procedure.
-	private static void poserDate(GWDFFEN_Mes_Dates m, int annee, int mois, int jour)
-	{
-		m.mWD_SAI_JOUR_GREG.saisir(String.valueOf(jour));
-		m.mWD_SAI_MoisNum_Greg.saisir(String.valueOf(mois));
-		m.mWD_SAI_ANNEE_GREG.saisir(String.valueOf(annee));
-		m.fWD_gREG2HEB(m.mWD_SAI_JOUR_GREG, m.mWD_SAI_MoisNum_Greg, m.mWD_SAI_ANNEE_GREG);
-	}
-
 	private static void ajouter(GWDFFEN_Mes_Dates m, String titre, int annee, int mois, int jour)
 	{
 		assertTrue(m.mWD_BTN_Ajout.cliquer());
-		poserDate(m, annee, mois, jour);
+		Aides.poserDate(m, annee, mois, jour);
 		m.mWD_SAI_Titre.saisir(titre);
 		assertTrue(m.mWD_BTN_Save1.cliquer());
 	}
@@ -229,52 +203,9 @@ public class MesDatesTest
 			+ " = " + m.mWD_SAI_JOUR_HEB.getString() + " " + m.mWD_SAI_MOIS_HEB.getString() + " " + m.mWD_SAI_ANNEE_HEB.getString();
 	}
 
-	// FEN_Fetes' rows as "name AAAAMMJJ".
-	private static List<String> lignesFetes(GWDFFEN_Fetes f)
-	{
-		GWDFFEN_Fetes.GWDZR_Liste_Fetes zr = f.mWD_ZR_Liste_Fetes;
-		List<String> l = new ArrayList<String>();
-		for (int i = 1; i <= zr.getNbLignes(); i++)
-		{
-			l.add(zr.getCellule(zr.mWD_ATT_Nom_Fete, i).getString() + " " + zr.getCellule(zr.mWD_ATT_Date_Fete, i).getString());
-		}
-		return l;
-	}
-
 	// The dates_perso records in the database, every column joined by "|".
 	private static List<String> enregistrements()
 	{
-		return lire("SELECT iddates_perso, titre, date_laique, date_hebraique, type, jourheb, moisheb, hebdate, sepharade, embolistique FROM dates_perso ORDER BY iddates_perso");
-	}
-
-	private static List<String> titres()
-	{
-		return lire("SELECT iddates_perso, titre FROM dates_perso ORDER BY iddates_perso");
-	}
-
-	private static List<String> lire(String sql)
-	{
-		String chemin = RuntimeEnvironment.getApplication().getDatabasePath("Calheb.db").getPath();
-		SQLiteDatabase bd = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READONLY);
-		List<String> l = new ArrayList<String>();
-		try
-		{
-			Cursor c = bd.rawQuery(sql, null);
-			while (c.moveToNext())
-			{
-				StringBuilder b = new StringBuilder();
-				for (int i = 0; i < c.getColumnCount(); i++)
-				{
-					b.append(i > 0 ? "|" : "").append(c.getString(i));
-				}
-				l.add(b.toString());
-			}
-			c.close();
-		}
-		finally
-		{
-			bd.close();
-		}
-		return l;
+		return Aides.lireBase("SELECT iddates_perso, titre, date_laique, date_hebraique, type, jourheb, moisheb, hebdate, sepharade, embolistique FROM dates_perso ORDER BY iddates_perso");
 	}
 }

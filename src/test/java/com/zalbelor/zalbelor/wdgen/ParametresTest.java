@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.zalbelor.zalbelor.Demarrage;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
@@ -19,7 +17,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -33,38 +30,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
 {
+	// The first page: a city from the list and the observance.
 	@Test
-	public void listeDesVillesEtChoixDUneVille()
+	public void villeEtObservanceEnregistrees()
 	{
 		Demarrage.demarrerApplication();
 		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
 		WDZoneRepetee villes = parametres.mWD_SC_SuperChamp.mWD_ZR_Ville;
+		assertTrue(parametres.getLignesAffichees().contains("SEL_Gallout (Observance :): (o) Diaspora | ( ) Israel"));
 
 		villes.selectionnerLigne(130);
+		parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(2);
 
 		// The tick follows the selection.
 		assertEquals("Jérusalem\t31°47'N\t35°13'E\tIsraël\t2\tF | ✓", villes.getTexteLigne(130));
 		assertEquals("Paris\t48°51'N\t2°21'E\tFrance\t1\tC", villes.getTexteLigne(104));
 		parametres.mWD_BTN_Save.cliquer();
 		assertEquals("Jérusalem\t31°47'N\t35°13'E\tIsraël\t2\tF", GWDPZalbelor.vWD_gsCoordonnees.getString());
+		assertEquals(2, rubrique("gallout").getInt());
 		// Reopened, the list comes back on the saved row.
 		ouvrirParametres();
 		assertEquals(145, villes.getNbLignes());
 		assertEquals(130, villes.getSelection());
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	@Test
-	public void observanceIsraelEnregistree()
-	{
-		Demarrage.demarrerApplication();
-		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
-		assertTrue(parametres.getLignesAffichees().contains("SEL_Gallout (Observance :): (o) Diaspora | ( ) Israel"));
-
-		parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(2);
-		parametres.mWD_BTN_Save.cliquer();
-
-		assertEquals(2, rubrique("gallout").getInt());
 	}
 
 	@Test
@@ -126,9 +114,8 @@ public class ParametresTest
 		assertEquals(3, parametres.getPlanCourant());
 		assertTrue(parametres.getLignesAffichees().contains("COMBO_Fonts (Font): hebrewsansserif.ttf [hebrewsansserif.ttf, hebrewserif.ttf]"));
 		// Trying a font sets it at once on every text of the window.
-		parametres.mWD_COMBO_Fonts.selectionner(2);
-		ViewGroup vue = (ViewGroup) WDActivite.getActivite(parametres).getWindow().getDecorView();
-		List<TextView> textes = textes(vue);
+		parametres.mWD_COMBO_Fonts.selectionnerLigne(2);
+		List<TextView> textes = Aides.textes(WDActivite.getActivite(parametres).getWindow().getDecorView());
 		assertFalse(textes.isEmpty());
 		for (TextView texte : textes)
 		{
@@ -160,7 +147,7 @@ public class ParametresTest
 
 		ouvrirParametres();
 		parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(47);
-		parametres.mWD_COMBO_Fonts.selectionner(2);
+		parametres.mWD_COMBO_Fonts.selectionnerLigne(2);
 		parametres.mWD_BTN_Save.cliquer();
 
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getInt());
@@ -237,8 +224,7 @@ public class ParametresTest
 	private static void demarrerAvecDesParametres()
 	{
 		Demarrage.demarrerApplication();
-		GWDPZalbelor.ms_Project.mWD_FEN_Parametres.mWD_BTN_Save.cliquer();
-		Demarrage.creerActivitesDemandees();
+		Aides.enregistrerParametres(p -> {});
 	}
 
 	// Opens FEN_Parametres through the main window's button.
@@ -260,22 +246,5 @@ public class ParametresTest
 	private static String parametresTxt()
 	{
 		return WDAPIFichier.fChargeTexte(WDAPIFichier.fRepExe().getString() + "/Parametres.txt").getString();
-	}
-
-	private static List<TextView> textes(View vue)
-	{
-		List<TextView> l = new ArrayList<TextView>();
-		if (vue instanceof TextView)
-		{
-			l.add((TextView) vue);
-		}
-		else if (vue instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
-			{
-				l.addAll(textes(((ViewGroup) vue).getChildAt(i)));
-			}
-		}
-		return l;
 	}
 }

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.zalbelor.zalbelor.Demarrage;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
@@ -23,7 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Prayers: FEN_Menu_Prieres (the menu_prieres tree, one level at a time) opened by the main
@@ -37,51 +32,21 @@ public class PrieresTest
 
 	// ---------------------------------------------------------------- FEN_Menu_Prieres
 
+	// The top categories; a category lists its children and the row that goes up, which goes
+	// back to the top.
 	@Test
-	public void boutonPrieresOuvreLeMenuDesCategoriesDuHaut()
+	public void boutonPrieresOuvreLeMenuEtUneCategorieListeSesEnfants()
 	{
 		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
 
 		assertSame(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres, WDFenetre.getFenetreCourante());
 		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
-		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	@Test
-	public void uneCategorieListeSesEnfantsEtLaLigneQuiRemonte()
-	{
-		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
-
 		toucher(zr, "Chabbat");
-
 		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE), zr.getTextesLignes());
-	}
-
-	@Test
-	public void laLigneQuiRemonteRemonteDUnNiveau()
-	{
-		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
-		toucher(zr, "Chabbat");
-
 		toucher(zr, REMONTE);
-
 		// Back at the top: no row to go further up.
 		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
-	}
-
-	@Test
-	public void uneFeuilleOuvreLesTextesAvecSonChemin()
-	{
-		GWDFFEN_Menu_Prieres.GWDSC_SuperChamp1.GWDZR_Menu_Prieres zr = ouvrirMenu();
-		toucher(zr, "Chabbat");
-
-		toucher(zr, "Kiddouch");
-
-		GWDFFEN_Textes_Prieres textes = GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres;
-		assertSame(textes, WDFenetre.getFenetreCourante());
-		assertEquals("Chabbat\tKiddouch", textes.vWD_sArbre.getString());
-		assertNotNull(WDActivite.getActivite(textes));
-		assertTrue(WDFenetre.getFenetresOuvertes().contains(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres));
+		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
 	@Test
@@ -99,10 +64,13 @@ public class PrieresTest
 	// ---------------------------------------------------------------- FEN_Textes_Prieres
 
 	@Test
-	public void lesTextesMontrentLeLibelleEtLeTexteDeLaFeuille()
+	public void uneFeuilleOuvreLesTextesAvecSonCheminSonLibelleEtSonTexte()
 	{
 		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
 
+		assertEquals("Chabbat\tKiddouch", textes.vWD_sArbre.getString());
+		assertNotNull(WDActivite.getActivite(textes));
+		assertTrue(WDFenetre.getFenetresOuvertes().contains(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres));
 		assertEquals("Kiddouch", textes.getTitre());
 		assertEquals(texteDe("Chabbat\tKiddouch"), textes.mWD_SAI_Priere.getValeur().getString());
 		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
@@ -112,11 +80,7 @@ public class PrieresTest
 	public void lesTextesSontDansLaPoliceChoisie()
 	{
 		Demarrage.demarrerApplication();
-		// First start: the settings window is open; the user picks the second font and saves.
-		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
-		parametres.mWD_COMBO_Fonts.selectionner(2);
-		parametres.mWD_BTN_Save.cliquer();
-		Demarrage.creerActivitesDemandees();
+		Aides.enregistrerParametres(p -> p.mWD_COMBO_Fonts.selectionnerLigne(2));
 		GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_BTN_Prieres.cliquer();
 		Demarrage.creerActivitesDemandees();
 		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
@@ -153,21 +117,6 @@ public class PrieresTest
 		assertEquals(65535, textes.mWD_SAI_Priere.getCouleur());
 	}
 
-	@Test
-	public void retourFermeLesTextes()
-	{
-		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
-
-		textes.mWD_BTN_Retour.cliquer();
-		Demarrage.creerActivitesDemandees();
-
-		assertFalse(textes.isOuverte());
-		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
-		assertSame(menu, WDFenetre.getFenetreCourante());
-		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE),
-			menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres.getTextesLignes());
-	}
-
 	// ---------------------------------------------------------------- rules
 
 	// Voyage > En chemin is the one branch of three levels: its leaves have a three-piece path,
@@ -196,17 +145,23 @@ public class PrieresTest
 		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
-	// The text window is one instance opened again: a second leaf shows its own caption and text
-	// (not the first one's), and the size counter starts again from 12.
+	// Retour goes back to the menu where it was. The text window is one instance opened again: a
+	// second leaf shows its own caption and text (not the first one's), and the size counter
+	// starts again from 12.
 	@Test
-	public void uneAutreFeuilleRouvreLesTextesAvecLeSien()
+	public void retourPuisUneAutreFeuilleRouvreLesTextesAvecLeSien()
 	{
 		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
 		textes.mWD_BTN_Font_Plus.cliquer();
 		textes.mWD_BTN_Retour.cliquer();
 		Demarrage.creerActivitesDemandees();
+		assertFalse(textes.isOuverte());
+		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
+		assertSame(menu, WDFenetre.getFenetreCourante());
+		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE),
+			menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres.getTextesLignes());
 
-		toucher(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Havdala");
+		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Havdala");
 
 		assertSame(textes, WDFenetre.getFenetreCourante());
 		assertEquals("Havdala", textes.getTitre());
@@ -247,17 +202,9 @@ public class PrieresTest
 	// texte2 of the textes_prieres record of this path, read from the app's database.
 	private static String texteDe(String element)
 	{
-		String chemin = RuntimeEnvironment.getApplication().getDatabasePath("Calheb.db").getPath();
-		SQLiteDatabase base = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = base.rawQuery("SELECT texte2 FROM textes_prieres WHERE element = ?", new String[] { element }))
-		{
-			assertTrue(element, c.moveToFirst());
-			return c.getString(0);
-		}
-		finally
-		{
-			base.close();
-		}
+		List<String> textes = Aides.lireBase("SELECT texte2 FROM textes_prieres WHERE element = ?", element);
+		assertEquals(element, 1, textes.size());
+		return textes.get(0);
 	}
 
 	// The typefaces (font file names, null for the default) of the lines the window's activity
@@ -267,27 +214,15 @@ public class PrieresTest
 		WDActivite activite = WDActivite.getActivite(fenetre);
 		assertNotNull(activite);
 		List<String> noms = new ArrayList<String>();
-		collecterPolices(activite.getWindow().getDecorView(), noms);
-		return noms;
-	}
-
-	private static void collecterPolices(View vue, List<String> noms)
-	{
-		if (vue instanceof TextView)
+		for (TextView texte : Aides.textes(activite.getWindow().getDecorView()))
 		{
-			Typeface t = ((TextView) vue).getTypeface();
+			Typeface t = texte.getTypeface();
 			String nom = t == null ? null : shadowOf(t).getFontDescription().getFamilyName();
 			if (!noms.contains(nom))
 			{
 				noms.add(nom);
 			}
 		}
-		else if (vue instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
-			{
-				collecterPolices(((ViewGroup) vue).getChildAt(i), noms);
-			}
-		}
+		return noms;
 	}
 }

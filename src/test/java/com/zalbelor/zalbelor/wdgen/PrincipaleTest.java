@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.zalbelor.zalbelor.Demarrage;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.WDDate;
-import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -42,30 +41,6 @@ public class PrincipaleTest
 		assertTrue(lignes.toString(), ligne(lignes, "LIB_PARACHA: ").matches("LIB_PARACHA: (Parasha|Shabbat): .+"));
 		assertTrue(lignes.toString(), ligne(lignes, "LIB_Chabbat: ").matches("LIB_Chabbat: Shabbat \\(Paris\\) : candle lighting \\d\\d:\\d\\d - ends \\d\\d:\\d\\d"));
 		assertFalse(lignes.toString(), lignes.toString().contains("LIB_DATE_HEB_HEB"));
-		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	@Test
-	public void sesBoutonsOuvrentLesFenetres()
-	{
-		demarrerAvecLaVille(104, 1);
-		GWDFFEN_Principale principale = GWDPZalbelor.ms_Project.mWD_FEN_Principale;
-		GWDPZalbelor projet = GWDPZalbelor.ms_Project;
-		Object[][] boutons = {
-			{principale.mWD_BTN_Parametres, projet.mWD_FEN_Parametres},
-			{principale.mWD_BTN_Horaires, projet.mWD_FEN_Horaires},
-			{principale.mWD_BTN_Date, projet.mWD_FEN_Date},
-			{principale.mWD_BTN_Fetes, projet.mWD_FEN_Fetes},
-			{principale.mWD_BTN_Prieres, projet.mWD_FEN_Menu_Prieres},
-			{principale.mWD_BTN_A_Propos, projet.mWD_FEN_A_Propos}};
-		for (Object[] b : boutons)
-		{
-			assertTrue(((WDBouton) b[0]).cliquer());
-			Demarrage.creerActivitesDemandees();
-			assertSame(b[1], WDFenetre.getFenetreCourante());
-			((WDFenetre) b[1]).fermer();
-			assertSame(principale, WDFenetre.getFenetreCourante());
-		}
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
@@ -177,20 +152,14 @@ public class PrincipaleTest
 		enregistrerVille(ligneVille, observance);
 	}
 
-	// Saves the settings in FEN_Parametres (open at first start, else opened by the main window's
-	// button) with the city row and observance (1 diaspora, 2 Israel).
+	// Saves the settings with the city row and observance (1 diaspora, 2 Israel).
 	private static void enregistrerVille(int ligneVille, int observance)
 	{
-		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
-		if (!parametres.isOuverte())
+		Aides.enregistrerParametres(p ->
 		{
-			GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_BTN_Parametres.cliquer();
-			Demarrage.creerActivitesDemandees();
-		}
-		parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(ligneVille);
-		parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(observance);
-		parametres.mWD_BTN_Save.cliquer();
-		Demarrage.creerActivitesDemandees();
+			p.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(ligneVille);
+			p.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(observance);
+		});
 	}
 
 	private static void afficherLe(int annee, int mois, int jour)

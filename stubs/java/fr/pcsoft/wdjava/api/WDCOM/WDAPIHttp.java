@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -69,8 +68,10 @@ public class WDAPIHttp
 				}
 			}
 			entete = sb.toString();
-			InputStream in = statut >= 400 ? connexion.getErrorStream() : connexion.getInputStream();
-			corps = in != null ? lire(in, jeu(connexion.getContentType())) : "";
+			try (InputStream in = statut >= 400 ? connexion.getErrorStream() : connexion.getInputStream())
+			{
+				corps = in != null ? new String(in.readAllBytes(), jeu(connexion.getContentType())) : "";
+			}
 			WDErreurManager.succes();
 			return new WDBooleen(true);
 		}
@@ -136,24 +137,5 @@ public class WDAPIHttp
 			}
 		}
 		return StandardCharsets.UTF_8;
-	}
-
-	private static String lire(InputStream in, Charset jeu) throws IOException
-	{
-		try
-		{
-			ByteArrayOutputStream tout = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			int n;
-			while ((n = in.read(tampon)) > 0)
-			{
-				tout.write(tampon, 0, n);
-			}
-			return new String(tout.toByteArray(), jeu);
-		}
-		finally
-		{
-			in.close();
-		}
 	}
 }

@@ -5,8 +5,6 @@ package fr.pcsoft.wdjava.api.WDHF;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
@@ -41,7 +39,7 @@ public class WDAPIHF
 
 	public static void hAjoute(WDObjet p0)
 	{
-		WDFichierHF fichier = fichier(p0);
+		WDFichierHF fichier = WDFichierHF.getFichier(p0);
 		try
 		{
 			fichier.ajouter();
@@ -72,7 +70,7 @@ public class WDAPIHF
 
 	public static WDObjet hDesactiveFiltre(WDObjet p0)
 	{
-		fichier(p0).desactiverFiltre();
+		WDFichierHF.getFichier(p0).desactiverFiltre();
 		return new WDBooleen(true);
 	}
 
@@ -126,30 +124,30 @@ public class WDAPIHF
 	// value (the bounds of a filter given one value), for hLitPremier/hLitDernier and browses.
 	public static WDObjet hFiltre(WDObjet p0, WDObjet p1, WDObjet p2)
 	{
-		fichier(p0).filtrer(nomRubrique(p1), p2);
+		WDFichierHF.getFichier(p0).filtrer(nomRubrique(p1), p2);
 		return new WDBooleen(true);
 	}
 
 	// hFiltreIdentique(file, item, value): the records whose item is exactly the value.
 	public static WDObjet hFiltreIdentique(WDObjet p0, WDObjet p1, WDObjet p2)
 	{
-		fichier(p0).filtrer(nomRubrique(p1), p2);
+		WDFichierHF.getFichier(p0).filtrer(nomRubrique(p1), p2);
 		return new WDBooleen(true);
 	}
 
 	public static void hLitDernier(WDObjet p0)
 	{
-		lire(fichier(p0), true);
+		lire(WDFichierHF.getFichier(p0), true);
 	}
 
 	public static WDObjet hLitPremier(WDObjet p0)
 	{
-		return new WDBooleen(lire(fichier(p0), false));
+		return new WDBooleen(lire(WDFichierHF.getFichier(p0), false));
 	}
 
 	public static WDObjet hLitRecherchePremier(WDObjet p0, WDObjet p1, WDObjet p2)
 	{
-		WDFichierHF fichier = fichier(p0);
+		WDFichierHF fichier = WDFichierHF.getFichier(p0);
 		try
 		{
 			boolean lu = fichier.lireRecherche(nomRubrique(p1), p2);
@@ -166,7 +164,7 @@ public class WDAPIHF
 
 	public static WDObjet hModifie(WDObjet p0)
 	{
-		WDFichierHF fichier = fichier(p0);
+		WDFichierHF fichier = WDFichierHF.getFichier(p0);
 		boolean ok;
 		try
 		{
@@ -188,13 +186,12 @@ public class WDAPIHF
 	// Number of records of the file (the filter does not apply).
 	public static WDObjet hNbEnr(WDObjet p0)
 	{
-		long n = fichier(p0).nbEnr();
-		return n <= Integer.MAX_VALUE ? (WDObjet) new WDEntier((int) n) : (WDObjet) new WDEntier8(n);
+		return WDObjet.entier(WDFichierHF.getFichier(p0).nbEnr());
 	}
 
 	public static WDObjet hSupprimeTout(WDObjet p0)
 	{
-		WDFichierHF fichier = fichier(p0);
+		WDFichierHF fichier = WDFichierHF.getFichier(p0);
 		try
 		{
 			fichier.supprimerTout();
@@ -231,24 +228,6 @@ public class WDAPIHF
 		}
 	}
 
-	private static WDFichierHF fichier(WDObjet f)
-	{
-		if (f instanceof WDFichierHF)
-		{
-			return (WDFichierHF) f;
-		}
-		WDObjet v = WDBaseHF.resoudre(f);
-		if (v instanceof WDFichierHF)
-		{
-			return (WDFichierHF) v;
-		}
-		if (v == null || v.getString() == null)
-		{
-			throw new WDException("Fichier de données attendu");
-		}
-		return WDFichierHF.getFichier(v.getString());
-	}
-
 	private static String nomFichierOuTous(WDObjet f)
 	{
 		if (f instanceof WDFichierHF)
@@ -271,8 +250,7 @@ public class WDAPIHF
 		{
 			throw new WDException("Rubrique attendue");
 		}
-		int p = s.lastIndexOf('.');
-		return p >= 0 ? s.substring(p + 1) : s;
+		return s;
 	}
 
 	private static void erreur(String message)

@@ -4,8 +4,6 @@
 // negatives) and partieDecimale what is left (x - floor(x)); arrondi rounds half away from zero.
 package fr.pcsoft.wdjava.api.WDMAT;
 
-import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 
@@ -26,8 +24,7 @@ public class WDAPIMath
 		{
 			return new WDReel(d);
 		}
-		long l = (long) d;
-		return l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? new WDEntier((int) l) : new WDEntier8(l);
+		return WDObjet.entier((long) d);
 	}
 
 	public static WDObjet abs(WDObjet p0)

@@ -1,9 +1,9 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
-// Dialogs have no screen here: info and erreur record their text (getMessages / getTextes, and the
-// Android log); ouiNon takes the answer a run or a test queued beforehand with repondreOuiNon
-// (none queued: No). Callers compare ouiNon's result with 1 (Yes); No is 0. Errors thrown by the
-// generated code (WDChampBase.executerTraitement) are recorded here too, as ERREUR_EXECUTION.
-// The title given by WDAPIFenetre.titreSuivant goes with the next message.
+// Dialogs have no screen here: info and erreur record their text (getTextes, and the Android
+// log); ouiNon takes the answer a run or a test queued beforehand with repondreOuiNon (none
+// queued: No), and records its question. Callers compare ouiNon's result with 1 (Yes); No is 0.
+// Errors thrown by the generated code (WDChampBase.executerTraitement) are recorded here too, as
+// ERREUR_EXECUTION. The title given by WDAPIFenetre.titreSuivant goes with the next message.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.util.Log;
@@ -24,13 +24,13 @@ public class WDAPIDialogue
 	public static final String ERREUR_EXECUTION = "ERREUR_EXECUTION";
 
 	// One recorded dialog.
-	public static final class Message
+	private static final class Message
 	{
-		public final String type;
-		public final String titre;
-		public final String texte;
+		final String type;
+		final String titre;
+		final String texte;
 		// OUINON: the answer given (1 Yes, 0 No); else -1.
-		public final int reponse;
+		final int reponse;
 
 		Message(String type, String titre, String texte, int reponse)
 		{
@@ -121,17 +121,8 @@ public class WDAPIDialogue
 		}
 	}
 
-	// Answers still queued.
-	public static int getNbReponsesEnAttente()
-	{
-		synchronized (messages)
-		{
-			return reponses.size();
-		}
-	}
-
 	// Every dialog recorded since the last effacerMessages, oldest first.
-	public static List<Message> getMessages()
+	private static List<Message> getMessages()
 	{
 		synchronized (messages)
 		{
@@ -162,15 +153,6 @@ public class WDAPIDialogue
 			}
 		}
 		return textes;
-	}
-
-	// The last recorded dialog, or null.
-	public static Message getDernierMessage()
-	{
-		synchronized (messages)
-		{
-			return messages.isEmpty() ? null : messages.get(messages.size() - 1);
-		}
 	}
 
 	// Forgets the recorded dialogs, the queued answers and the pending title.

@@ -10,42 +10,16 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
-import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 public class WDAPIDivers
 {
-	// The field given the focus last (ecranPremier), and the hourglass state (sablier).
-	private static Object champPremier;
-	private static boolean sablier;
-
-	static
-	{
-		WDProjet.ajouterReinitialisation(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				champPremier = null;
-				sablier = false;
-			}
-		});
-	}
-
-	// Gives the focus to the field (kept; fields are not Android views here).
+	// Gives the focus to the field: nothing to do, fields are not Android views here.
 	public static void ecranPremier(WDObjet champ)
 	{
-		champPremier = champ;
 	}
 
 	public static void ecranPremier(WDChampSaisieSimple champ)
 	{
-		champPremier = champ;
-	}
-
-	// The field given the focus last (a field, or a field name as the caller gave it).
-	public static Object getChampPremier()
-	{
-		return champPremier;
 	}
 
 	// Opens the address in the browser: an ACTION_VIEW Intent started from the current activity.
@@ -71,14 +45,8 @@ public class WDAPIDivers
 		}
 	}
 
-	// Shows or hides the hourglass (kept; nothing is drawn).
+	// Shows or hides the hourglass: nothing is drawn.
 	public static void sablier(boolean affiche)
 	{
-		sablier = affiche;
-	}
-
-	public static boolean isSablier()
-	{
-		return sablier;
 	}
 }

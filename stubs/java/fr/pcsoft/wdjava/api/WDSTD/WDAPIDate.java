@@ -4,15 +4,14 @@
 // of a second since midnight; dateVersJour gives 1 for Monday ... 7 for Sunday.
 package fr.pcsoft.wdjava.api.WDSTD;
 
-import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDDateHeure;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDHeure;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
-import java.text.DateFormatSymbols;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -21,10 +20,6 @@ import java.util.Locale;
 public class WDAPIDate
 {
 	private static final int CENTIEMES_JOUR = 8640000;
-
-	// Languages of the slots of WDChaineMultilangue (FR, EN, ES, HE, IT, PT), for the JDK's day and
-	// month names when the project gives none.
-	private static final String[] LANGUES = {"fr", "en", "es", "he", "it", "pt"};
 
 	private static WDDate date(WDObjet o)
 	{
@@ -126,11 +121,11 @@ public class WDAPIDate
 			}
 			else if (u == 'M')
 			{
-				b.append(nom(noms("getMoisAnnee", 12)[d.getMonthValue() - 1], n == 3, jeton));
+				b.append(nom(noms(true)[d.getMonthValue() - 1], n == 3, jeton));
 			}
 			else if (u == 'J')
 			{
-				b.append(nom(noms("getJourSemaine", 7)[d.getDayOfWeek().getValue() - 1], n == 3, jeton));
+				b.append(nom(noms(false)[d.getDayOfWeek().getValue() - 1], n == 3, jeton));
 			}
 			else
 			{
@@ -141,31 +136,17 @@ public class WDAPIDate
 		return new WDChaineU(b.toString());
 	}
 
-	// Day (Monday first) or month names in the current language: those of the project
-	// (getJourSemaine / getMoisAnnee of the project class, ";"-separated), else the JDK's.
-	private static String[] noms(String methode, int nombre)
+	// Month names, or day names (Monday first), in the current language: the project's lists
+	// (getMoisAnnee / getJourSemaine, ";"-separated).
+	private static String[] noms(boolean mois)
 	{
-		try
+		WDProjet projet = WDProjet.getProjet();
+		String[] n = projet == null ? new String[0] : (mois ? projet.getMoisAnnee() : projet.getJourSemaine()).split(";");
+		if (n.length != (mois ? 12 : 7))
 		{
-			Object projet = Class.forName("fr.pcsoft.wdjava.framework.projet.WDProjet").getMethod("getProjet").invoke(null);
-			String[] n = String.valueOf(projet.getClass().getMethod(methode).invoke(projet)).split(";");
-			if (n.length == nombre)
-			{
-				return n;
-			}
+			throw new IllegalStateException("Le projet ne donne pas les noms des " + (mois ? "mois" : "jours"));
 		}
-		catch (Exception | LinkageError e)
-		{
-			// no project (or no such list): the JDK's names below
-		}
-		int slot = Math.max(0, Math.min(LANGUES.length - 1, WDChaineMultilangue.getLangueCourante()));
-		DateFormatSymbols symboles = DateFormatSymbols.getInstance(new Locale(LANGUES[slot]));
-		if (nombre == 12)
-		{
-			return java.util.Arrays.copyOf(symboles.getMonths(), 12);
-		}
-		String[] j = symboles.getWeekdays();
-		return new String[] {j[2], j[3], j[4], j[5], j[6], j[7], j[1]};
+		return n;
 	}
 
 	private static String nom(String nom, boolean abrege, String jeton)

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -50,7 +49,7 @@ public class WDAPIFichier
 		File f = fichier(chemin);
 		try (InputStream in = new FileInputStream(f))
 		{
-			String texte = decoder(lire(in));
+			String texte = decoder(in.readAllBytes());
 			WDErreurManager.succes();
 			return new WDChaineU(texte);
 		}
@@ -149,19 +148,13 @@ public class WDAPIFichier
 			return;
 		}
 		File f = fichier(destination);
-		File dossier = f.getParentFile();
-		if (dossier != null)
+		try
 		{
-			dossier.mkdirs();
-		}
-		try (InputStream in = contexte().getResources().openRawResource(id); OutputStream out = new FileOutputStream(f))
-		{
-			out.write(lire(in));
+			WDProjet.copierRessource(id, f);
 			WDErreurManager.succes();
 		}
 		catch (IOException | RuntimeException e)
 		{
-			f.delete();
 			WDErreurManager.signalerErreur("fExtraitRessource : impossible d'extraire " + nom + " vers " + f.getPath() + " (" + e.getMessage() + ")");
 		}
 	}
@@ -179,18 +172,6 @@ public class WDAPIFichier
 	private static File fichier(String chemin)
 	{
 		return new File((chemin != null ? chemin : "").replace('\\', '/'));
-	}
-
-	private static byte[] lire(InputStream in) throws IOException
-	{
-		ByteArrayOutputStream tout = new ByteArrayOutputStream();
-		byte[] tampon = new byte[8192];
-		int n;
-		while ((n = in.read(tampon)) > 0)
-		{
-			tout.write(tampon, 0, n);
-		}
-		return tout.toByteArray();
 	}
 
 	private static String decoder(byte[] b)

@@ -36,12 +36,6 @@ public class WDAPIVM
 		return new WDChaineU(WDErreurManager.getErreurInfo());
 	}
 
-	// An error of generated code: erreurInfo gives its text from now on (WDErreurManager).
-	public static void setErreurInfo(String texte)
-	{
-		WDErreurManager.signalerErreur(texte);
-	}
-
 	public static void executeTraitement(WDBouton p0, int p1)
 	{
 		executer(p0, p1);

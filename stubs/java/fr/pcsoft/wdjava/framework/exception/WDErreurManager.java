@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
-import java.util.ArrayList;
-import java.util.List;
 
 // Error reporting. Two kinds, as in WLanguage:
 // - a non-fatal error of a function (signalerErreur, a(WDContexte, ...)): ErreurDetectee becomes
@@ -24,9 +22,6 @@ public class WDErreurManager
 	// The text of the last error (non-fatal or fatal).
 	private static String erreurInfo = "";
 
-	// Every fatal error raised since the start, oldest first.
-	private static final ArrayList<String> erreursFatales = new ArrayList<String>();
-
 	static
 	{
 		WDProjet.ajouterReinitialisation(new Runnable()
@@ -35,7 +30,6 @@ public class WDErreurManager
 			public void run()
 			{
 				erreurInfo = "";
-				erreursFatales.clear();
 				setErreurDetectee(false);
 			}
 		});
@@ -67,12 +61,6 @@ public class WDErreurManager
 		return erreurInfo;
 	}
 
-	// The fatal errors raised since the start.
-	public static List<String> getErreursFatales()
-	{
-		return new ArrayList<String>(erreursFatales);
-	}
-
 	// Non-fatal error of a function run in the given context (message, then detail).
 	public static void a(WDContexte contexte, String message, WDObjet detail)
 	{
@@ -100,7 +88,6 @@ public class WDErreurManager
 	{
 		String texte = message != null ? message : "";
 		erreurInfo = texte;
-		erreursFatales.add(texte);
 		setErreurDetectee(true);
 		Log.e(TAG, texte);
 		throw new WDException(texte);

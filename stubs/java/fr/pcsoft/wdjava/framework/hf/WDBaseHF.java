@@ -12,12 +12,10 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 import android.database.sqlite.SQLiteStatement;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,8 +27,6 @@ import java.util.regex.Pattern;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
-import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.exception.WDException;
@@ -56,26 +52,7 @@ public final class WDBaseHF
 	}
 
 	// ---------------------------------------------------------------- names
-
-	// File, item and query names match without case or accents.
-	public static String normaliser(String nom)
-	{
-		if (nom == null)
-		{
-			return "";
-		}
-		String s = Normalizer.normalize(nom.trim(), Normalizer.Form.NFD);
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			if (Character.getType(c) != Character.NON_SPACING_MARK)
-			{
-				sb.append(c);
-			}
-		}
-		return sb.toString().toLowerCase(Locale.ROOT);
-	}
+	// File, item and query names match without case or accents (WDObjet.normaliser).
 
 	public static String guillemets(String identifiant)
 	{
@@ -243,32 +220,13 @@ public final class WDBaseHF
 				throw new WDException("Analyse " + NOM_ANALYSE + " introuvable dans les ressources");
 			}
 		}
-		InputStream in = ctx.getResources().openRawResource(id);
-		try
+		try (InputStream in = ctx.getResources().openRawResource(id))
 		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			int n;
-			while ((n = in.read(tampon)) > 0)
-			{
-				out.write(tampon, 0, n);
-			}
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		catch (IOException e)
 		{
 			throw new WDException("Lecture de l'analyse : " + e.getMessage());
-		}
-		finally
-		{
-			try
-			{
-				in.close();
-			}
-			catch (IOException e)
-			{
-				// nothing to do
-			}
 		}
 	}
 
@@ -362,13 +320,13 @@ public final class WDBaseHF
 	public static synchronized boolean creerSiInexistant(String nomFichier)
 	{
 		boolean tous = nomFichier == null || nomFichier.trim().equals("*") || nomFichier.trim().isEmpty();
-		String cible = tous ? null : normaliser(nomFichier);
+		String cible = tous ? null : WDObjet.normaliser(nomFichier);
 		boolean trouve = tous;
 		SQLiteDatabase db = getBase();
 		for (String instruction : decouper(lireAnalyse()))
 		{
 			String table = tableDe(instruction);
-			if (!tous && (table == null || !normaliser(table).equals(cible)))
+			if (!tous && (table == null || !WDObjet.normaliser(table).equals(cible)))
 			{
 				continue;
 			}
@@ -581,14 +539,7 @@ public final class WDBaseHF
 			switch (type)
 			{
 			case ENTIER:
-			{
-				long l = ((Long) v).longValue();
-				if (l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE)
-				{
-					return new WDEntier((int) l);
-				}
-				return new WDEntier8(l);
-			}
+				return WDObjet.entier(((Long) v).longValue());
 			case BOOLEEN:
 				return new WDBooleen(((Long) v).longValue() != 0);
 			case REEL:
@@ -652,19 +603,10 @@ public final class WDBaseHF
 		}
 	}
 
-	// A value, a field or an item resolved to its value (a few levels of getValeur).
+	// A value, a field or an item resolved to its value (WDObjet.resoudre); null stays null.
 	public static WDObjet resoudre(WDObjet v)
 	{
-		for (int i = 0; v != null && i < 8; i++)
-		{
-			WDObjet r = v.getValeur();
-			if (r == null || r == v)
-			{
-				break;
-			}
-			v = r;
-		}
-		return v;
+		return v == null ? null : WDObjet.resoudre(v);
 	}
 
 	static Long versLong(String s)
@@ -726,7 +668,7 @@ public final class WDBaseHF
 
 		public int indice(String item)
 		{
-			String n = normaliser(item);
+			String n = WDObjet.normaliser(item);
 			int p = n.lastIndexOf('.');
 			if (p >= 0)
 			{
@@ -734,7 +676,7 @@ public final class WDBaseHF
 			}
 			for (int i = 0; i < colonnes.size(); i++)
 			{
-				if (normaliser(colonnes.get(i).nom).equals(n))
+				if (WDObjet.normaliser(colonnes.get(i).nom).equals(n))
 				{
 					return i;
 				}
@@ -742,26 +684,32 @@ public final class WDBaseHF
 			return -1;
 		}
 
-		public Colonne colonne(String item)
+		// The index of an item of this file (an error when it has none of that name).
+		public int indiceConnu(String item)
 		{
 			int i = indice(item);
 			if (i < 0)
 			{
 				throw new WDException("Rubrique " + item + " inconnue dans le fichier " + nom);
 			}
-			return colonnes.get(i);
+			return i;
+		}
+
+		public Colonne colonne(String item)
+		{
+			return colonnes.get(indiceConnu(item));
 		}
 	}
 
 	private static String nomReel(String nomFichier)
 	{
-		String cible = normaliser(nomFichier);
+		String cible = WDObjet.normaliser(nomFichier);
 		Cursor c = getBase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null);
 		try
 		{
 			while (c.moveToNext())
 			{
-				if (normaliser(c.getString(0)).equals(cible))
+				if (WDObjet.normaliser(c.getString(0)).equals(cible))
 				{
 					return c.getString(0);
 				}
@@ -779,7 +727,7 @@ public final class WDBaseHF
 	public static synchronized Table getTable(String nomFichier)
 	{
 		getBase();
-		String cle = normaliser(nomFichier);
+		String cle = WDObjet.normaliser(nomFichier);
 		Table t = ms_tables.get(cle);
 		if (t != null)
 		{

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDException;
 
 public class WDFichierHF extends WDObjet
 {
@@ -35,7 +36,7 @@ public class WDFichierHF extends WDObjet
 
 	public static WDFichierHF getFichier(String nom)
 	{
-		String cle = WDBaseHF.normaliser(nom);
+		String cle = WDObjet.normaliser(nom);
 		synchronized (ms_fichiers)
 		{
 			WDFichierHF f = ms_fichiers.get(cle);
@@ -46,6 +47,21 @@ public class WDFichierHF extends WDObjet
 			}
 			return f;
 		}
+	}
+
+	// The file a value stands for: a file object, else the file of that name.
+	public static WDFichierHF getFichier(WDObjet f)
+	{
+		WDObjet v = WDBaseHF.resoudre(f);
+		if (v instanceof WDFichierHF)
+		{
+			return (WDFichierHF) v;
+		}
+		if (v == null || v.getString() == null)
+		{
+			throw new WDException("Fichier de données attendu");
+		}
+		return getFichier(v.getString());
 	}
 
 	public String getNom()
@@ -86,7 +102,7 @@ public class WDFichierHF extends WDObjet
 	@Override
 	public WDObjet getRubriqueSansCasseNiAccent(String nom)
 	{
-		String cle = WDBaseHF.normaliser(nom);
+		String cle = WDObjet.normaliser(nom);
 		synchronized (m_rubriques)
 		{
 			WDRubriqueHF r = m_rubriques.get(cle);
@@ -102,23 +118,22 @@ public class WDFichierHF extends WDObjet
 	public synchronized WDObjet lireRubrique(String item)
 	{
 		WDBaseHF.Table t = getTable();
-		int i = t.indice(item);
-		WDBaseHF.Colonne c = t.colonne(item);
-		return c.versValeur(m_buffer[i]);
+		int i = t.indiceConnu(item);
+		return t.colonnes.get(i).versValeur(m_buffer[i]);
 	}
 
 	public synchronized void ecrireRubrique(String item, WDObjet valeur)
 	{
 		WDBaseHF.Table t = getTable();
-		WDBaseHF.Colonne c = t.colonne(item);
-		m_buffer[t.indice(item)] = c.depuisValeur(valeur);
+		int i = t.indiceConnu(item);
+		m_buffer[i] = t.colonnes.get(i).depuisValeur(valeur);
 	}
 
 	public synchronized void ecrireRubriqueBrute(String item, Object valeur)
 	{
 		WDBaseHF.Table t = getTable();
-		WDBaseHF.Colonne c = t.colonne(item);
-		m_buffer[t.indice(item)] = c.normaliser(valeur);
+		int i = t.indiceConnu(item);
+		m_buffer[i] = t.colonnes.get(i).normaliser(valeur);
 	}
 
 	// ---------------------------------------------------------------- reading
@@ -233,9 +248,8 @@ public class WDFichierHF extends WDObjet
 	public synchronized void filtrer(String item, WDObjet valeur)
 	{
 		WDBaseHF.Table t = getTable();
-		WDBaseHF.Colonne c = t.colonne(item);
-		m_filtreIndice = t.indice(item);
-		m_filtreValeur = c.depuisValeur(valeur);
+		m_filtreIndice = t.indiceConnu(item);
+		m_filtreValeur = t.colonnes.get(m_filtreIndice).depuisValeur(valeur);
 	}
 
 	public synchronized void desactiverFiltre()
@@ -345,11 +359,5 @@ public class WDFichierHF extends WDObjet
 		m_filtreIndice = -1;
 		m_filtreValeur = null;
 		m_courant = -1;
-	}
-
-	@Override
-	public String getNomType()
-	{
-		return "Fichier";
 	}
 }

@@ -19,16 +19,11 @@ public class WDRubriqueHF extends WDObjet
 		m_nom = nom == null ? "" : nom.trim();
 	}
 
-	public WDFichierHF getFichier()
-	{
-		return m_fichier;
-	}
-
-	// The item name, without a file prefix ("Dates_Perso.IDDates_Perso" gives "IDDates_Perso").
+	// The item name as given (a file prefix, "Dates_Perso.IDDates_Perso", is dropped by the file's
+	// look-up, WDBaseHF.Table.indice).
 	public String getNom()
 	{
-		int p = m_nom.lastIndexOf('.');
-		return p >= 0 ? m_nom.substring(p + 1) : m_nom;
+		return m_nom;
 	}
 
 	@Override
@@ -64,34 +59,6 @@ public class WDRubriqueHF extends WDObjet
 	public void setValeur(boolean valeur)
 	{
 		fichier().ecrireRubriqueBrute(m_nom, Long.valueOf(valeur ? 1 : 0));
-	}
-
-	@Override
-	public String getString()
-	{
-		if (m_fichier == null)
-		{
-			return m_nom;
-		}
-		return getValeur().getString();
-	}
-
-	@Override
-	public int getInt()
-	{
-		return getValeur().getInt();
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return getValeur().getBoolean();
-	}
-
-	@Override
-	public String getNomType()
-	{
-		return "Rubrique";
 	}
 
 	private WDFichierHF fichier()

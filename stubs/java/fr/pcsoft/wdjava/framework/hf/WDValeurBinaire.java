@@ -23,12 +23,6 @@ public class WDValeurBinaire extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public WDObjet getClone()
 	{
 		return new WDValeurBinaire(m_donnees);
@@ -44,12 +38,6 @@ public class WDValeurBinaire extends WDObjet
 	public boolean getBoolean()
 	{
 		return m_donnees.length > 0;
-	}
-
-	@Override
-	public String getNomType()
-	{
-		return "Buffer";
 	}
 
 	@Override

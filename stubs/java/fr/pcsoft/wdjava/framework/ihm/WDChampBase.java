@@ -9,15 +9,13 @@
 // MoiMeme (WDContexte). executerTraitement runs generated code as the engine does: the context is
 // saved and restored, and an error it throws is reported (WDAPIDialogue record, Android log,
 // WDAPIVM.erreurInfo), not swallowed silently. cliquer() is the user's click for tests and
-// activities; getChamp(name) reaches a field by name from outside the generated package (whose
-// field classes are package-private).
+// activities.
 // Visual setters (positions, sizes, colours, fonts, images, anchors, frames...) are plain: they
 // keep nothing.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
@@ -26,13 +24,12 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Locale;
 
 public class WDChampBase extends WDObjet
 {
@@ -51,21 +48,15 @@ public class WDChampBase extends WDObjet
 	private String libelle = "";
 	private boolean visible = true;
 	private int plan = 0;
-	private int etat = 0;
 
 	// The value; null until something is assigned.
 	protected WDObjet valeur;
 	private String valeurInitiale;
 	private int typeSaisie = SAISIE_TEXTE;
 	private String masqueSaisie = "";
-	private String formatMemorise = "";
 
 	// Properties of this row field bound to attributes of its looper.
 	private EnumMap<EWDPropriete, WDAttributZR> liens;
-
-	// Nesting depth of executerTraitement, and what runs once the outermost one ends.
-	private static int profondeur;
-	private static Runnable apresTraitement;
 
 	// ================================================================ running generated code
 
@@ -75,7 +66,6 @@ public class WDChampBase extends WDObjet
 	public static boolean executerTraitement(WDObjet moi, String evenement, Runnable code)
 	{
 		Object contexte = WDContexte.sauvegarder();
-		entrerTraitement();
 		try
 		{
 			code.run();
@@ -93,34 +83,6 @@ public class WDChampBase extends WDObjet
 		finally
 		{
 			WDContexte.restaurer(contexte);
-			sortirTraitement();
-		}
-	}
-
-	// Around every run of generated code (handlers, opening and closing a window).
-	static void entrerTraitement()
-	{
-		profondeur++;
-	}
-
-	static void sortirTraitement()
-	{
-		profondeur--;
-		if (profondeur <= 0)
-		{
-			profondeur = 0;
-			Runnable r = apresTraitement;
-			if (r != null)
-			{
-				try
-				{
-					r.run();
-				}
-				catch (RuntimeException e)
-				{
-					// a refresh must not hide the result of the handler
-				}
-			}
 		}
 	}
 
@@ -130,7 +92,7 @@ public class WDChampBase extends WDObjet
 		String texte = "Erreur d'exécution dans " + nomComplet(moi) + " (" + evenement + ") : " + decrireErreur(t);
 		try
 		{
-			WDAPIVM.setErreurInfo(texte);
+			WDErreurManager.signalerErreur(texte);
 		}
 		catch (Throwable e)
 		{
@@ -166,13 +128,6 @@ public class WDChampBase extends WDObjet
 				.append(':').append(pile[0].getLineNumber()).append(')');
 		}
 		return b.toString();
-	}
-
-	// Called each time the outermost run of generated code (a click, an opening, a closing...) ends:
-	// an activity can refresh its display there.
-	public static void setApresTraitement(Runnable r)
-	{
-		apresTraitement = r;
 	}
 
 	// The user's click on this field: its clicSurBoutonGauche, run as the engine does.
@@ -381,26 +336,6 @@ public class WDChampBase extends WDObjet
 		return new ArrayList<WDChampBase>(enfants);
 	}
 
-	// The field of that name (without case or accents) in this field's tree (superfields' and
-	// loopers' fields too), or null: how code outside the generated package reaches a field.
-	public WDChampBase getChamp(String nomCherche)
-	{
-		String n = normaliser(nomCherche);
-		for (WDChampBase c : enfants)
-		{
-			if (normaliser(c.getNomChamp()).equals(n))
-			{
-				return c;
-			}
-			WDChampBase r = c.getChamp(nomCherche);
-			if (r != null)
-			{
-				return r;
-			}
-		}
-		return null;
-	}
-
 	public void setNom(String p0)
 	{
 		nom = p0 == null ? "" : p0;
@@ -493,11 +428,6 @@ public class WDChampBase extends WDObjet
 		return new WDEntier(plan);
 	}
 
-	public int getPlanChamp()
-	{
-		return plan;
-	}
-
 	// Shown on screen: visible, on plane 0 or on its window's current plane, and its containers
 	// shown too.
 	public boolean isAffiche()
@@ -518,31 +448,14 @@ public class WDChampBase extends WDObjet
 		return true;
 	}
 
-	public void setEtatInitial(int p0)
-	{
-		etat = p0;
-	}
-
-	public int getEtat()
-	{
-		return etat;
-	}
-
 	// ================================================================ value
 
+	// The value; in a looper row, the bound attribute's value in the current row.
 	@Override
 	public WDObjet getValeur()
 	{
 		WDAttributZR a = attributLie(EWDPropriete.PROP_VALEUR);
-		if (a != null)
-		{
-			return a.getValeur();
-		}
-		if (valeur == null)
-		{
-			valeur = valeurVide();
-		}
-		return valeur;
+		return a != null ? a.getValeur() : getValeurPropre();
 	}
 
 	@Override
@@ -554,13 +467,22 @@ public class WDChampBase extends WDObjet
 			a.setValeur(p0);
 			return;
 		}
-		valeur = convertir(p0);
+		setValeurPropre(p0);
 	}
 
-	// The value of a field nothing was assigned to.
-	protected WDObjet valeurVide()
+	// The field's own value, when no attribute is bound to it ("" until something is assigned).
+	protected WDObjet getValeurPropre()
 	{
-		return new WDChaineU("");
+		if (valeur == null)
+		{
+			valeur = new WDChaineU("");
+		}
+		return valeur;
+	}
+
+	protected void setValeurPropre(WDObjet p0)
+	{
+		valeur = convertir(p0);
 	}
 
 	// The value a field keeps for an assigned one: numeric fields take numbers (an empty text
@@ -570,7 +492,7 @@ public class WDChampBase extends WDObjet
 		WDObjet r = resoudre(v);
 		if (typeSaisie == SAISIE_NUMERIQUE)
 		{
-			if (r instanceof WDEntier || r instanceof WDEntier8 || r instanceof WDReel)
+			if (r instanceof WDEntier8 || r instanceof WDReel)
 			{
 				return copie(r);
 			}
@@ -581,8 +503,7 @@ public class WDChampBase extends WDObjet
 			}
 			try
 			{
-				long l = Long.parseLong(s);
-				return l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? new WDEntier((int) l) : new WDEntier8(l);
+				return entier(Long.parseLong(s));
 			}
 			catch (NumberFormatException e)
 			{
@@ -652,19 +573,9 @@ public class WDChampBase extends WDObjet
 		typeSaisie = p0;
 	}
 
-	public int getTypeSaisie()
-	{
-		return typeSaisie;
-	}
-
 	public void setMasqueSaisie(WDObjet p0)
 	{
 		masqueSaisie = p0 == null ? "" : texte(p0);
-	}
-
-	public String getMasqueSaisie()
-	{
-		return masqueSaisie;
 	}
 
 	public void setMasqueAffichage(WDObjet p0)
@@ -674,16 +585,6 @@ public class WDChampBase extends WDObjet
 		{
 			masqueSaisie = m;
 		}
-	}
-
-	public void setFormatMemorise(String p0)
-	{
-		formatMemorise = p0 == null ? "" : p0;
-	}
-
-	public String getFormatMemorise()
-	{
-		return formatMemorise;
 	}
 
 	@Override
@@ -741,24 +642,16 @@ public class WDChampBase extends WDObjet
 	// "HHMMSS..." digits through a mask such as "HH:MM".
 	static String formaterHeure(String s, String masque)
 	{
-		StringBuilder chiffres = new StringBuilder();
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			if (c >= '0' && c <= '9')
-			{
-				chiffres.append(c);
-			}
-		}
-		if (chiffres.length() < 4)
+		StringBuilder c = new StringBuilder(chiffres(s, 6));
+		if (c.length() < 4)
 		{
 			return s;
 		}
-		while (chiffres.length() < 6)
+		while (c.length() < 6)
 		{
-			chiffres.append('0');
+			c.append('0');
 		}
-		return masque.replace("HH", chiffres.substring(0, 2)).replace("MM", chiffres.substring(2, 4)).replace("SS", chiffres.substring(4, 6));
+		return masque.replace("HH", c.substring(0, 2)).replace("MM", c.substring(2, 4)).replace("SS", c.substring(4, 6));
 	}
 
 	// ================================================================ looper bindings
@@ -831,7 +724,7 @@ public class WDChampBase extends WDObjet
 		{
 			return false;
 		}
-		if (r instanceof WDBooleen || r instanceof WDEntier || r instanceof WDEntier8 || r instanceof WDReel)
+		if (r instanceof WDBooleen || r instanceof WDEntier8 || r instanceof WDReel)
 		{
 			try
 			{
@@ -844,17 +737,6 @@ public class WDChampBase extends WDObjet
 		}
 		String s = texte(r).trim();
 		return s.length() > 0 && !s.equals("0") && !s.equalsIgnoreCase("false") && !s.equalsIgnoreCase("faux");
-	}
-
-	// A name without case or accents, for name look-ups.
-	public static String normaliser(String s)
-	{
-		if (s == null)
-		{
-			return "";
-		}
-		String d = Normalizer.normalize(s, Normalizer.Form.NFD);
-		return d.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
 	}
 
 	// ================================================================ local procedures, window parameters
@@ -1019,11 +901,19 @@ public class WDChampBase extends WDObjet
 	{
 	}
 
+	public void setEtatInitial(int p0)
+	{
+	}
+
 	public void setEnregistrementSortieLigne(boolean p0)
 	{
 	}
 
 	public void setFinSaisieAutomatique(boolean p0)
+	{
+	}
+
+	public void setFormatMemorise(String p0)
 	{
 	}
 

@@ -1,32 +1,18 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
-// A multi-line edit field: its value is its text. Cursor, font size and colours are kept for
-// reading (the prayer text window changes them) and do not change the text.
+// A multi-line edit field: its value is its text. Font size and colours are kept for reading (the
+// prayer text window changes them) and do not change the text; the cursor is not kept.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import fr.pcsoft.wdjava.framework.WDObjet;
 import java.util.List;
 
 public class WDChampSaisieMultiLigne extends WDChampBase
 {
-	private int curseur;
 	private int policeTaille;
 	private int couleur;
 	private int couleurFond;
 
 	public WDChampSaisieMultiLigne()
 	{
-	}
-
-	@Override
-	public WDObjet setCurseur(int p0)
-	{
-		curseur = p0;
-		return null;
-	}
-
-	public int getCurseur()
-	{
-		return curseur;
 	}
 
 	@Override

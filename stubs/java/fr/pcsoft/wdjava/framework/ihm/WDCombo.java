@@ -1,20 +1,16 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
-// A combo box: a list of texts (setContenuInitial, WDAPIListe.listeAjoute), one selected. Its
-// value is the selected element's number (1-based, -1: none); the first element added to an
-// empty combo with no selection is selected. getValeurAffichee is the selected text. A user's
-// choice is selectionner(n) (selection, then the selectionLigne handler).
+// A combo box: a list of texts (setContenuInitial, WDAPIListe.listeAjoute), one selected (see
+// WDChampSelection). getValeurAffichee is the selected text.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDCombo extends WDChampBase
+public class WDCombo extends WDChampSelection
 {
 	private final ArrayList<String> elements = new ArrayList<String>();
-	private int selection = -1;
 	private boolean triee;
 
 	public WDCombo()
@@ -41,15 +37,6 @@ public class WDCombo extends WDChampBase
 		triee = p0;
 	}
 
-	@Override
-	protected void appliquerValeurInitiale(String v)
-	{
-		if (v != null && v.trim().length() > 0)
-		{
-			setValeur(new WDChaineU(v));
-		}
-	}
-
 	// listeAjoute: adds an element (in order, or sorted for a sorted combo); returns its number.
 	public int ajouterElement(String texte)
 	{
@@ -64,17 +51,7 @@ public class WDCombo extends WDChampBase
 			}
 		}
 		elements.add(i, t);
-		if (selection < 1)
-		{
-			if (elements.size() == 1)
-			{
-				selection = 1;
-			}
-		}
-		else if (i < selection)
-		{
-			selection++;
-		}
+		elementAjoute(i);
 		return i + 1;
 	}
 
@@ -85,41 +62,10 @@ public class WDCombo extends WDChampBase
 		return i < 0 ? -1 : i + 1;
 	}
 
-	public List<String> getElements()
-	{
-		return new ArrayList<String>(elements);
-	}
-
-	public int getSelection()
-	{
-		return selection;
-	}
-
 	@Override
-	public WDObjet getValeur()
+	public int getNbLignes()
 	{
-		return new WDEntier(selection);
-	}
-
-	@Override
-	public void setValeur(WDObjet p0)
-	{
-		int n;
-		try
-		{
-			n = resoudre(p0).getInt();
-		}
-		catch (RuntimeException e)
-		{
-			n = -1;
-		}
-		selection = n >= 1 && n <= elements.size() ? n : -1;
-	}
-
-	@Override
-	public WDObjet getOccurrence()
-	{
-		return new WDEntier(elements.size());
+		return elements.size();
 	}
 
 	@Override
@@ -132,14 +78,6 @@ public class WDCombo extends WDChampBase
 	public String getTexteAffiche()
 	{
 		return selection >= 1 && selection <= elements.size() ? elements.get(selection - 1) : "";
-	}
-
-	// The user chooses element n: it is selected, then the combo's selectionLigne runs.
-	// Returns false when the handler threw (the error is recorded).
-	public boolean selectionner(int n)
-	{
-		setValeur(new WDEntier(n));
-		return executerSelectionLigne();
 	}
 
 	@Override

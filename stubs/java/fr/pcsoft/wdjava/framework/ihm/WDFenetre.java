@@ -11,14 +11,12 @@
 // their plane is the window's. getLignesAffichees gives what the window shows, as text.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public class WDFenetre extends WDChampBase
@@ -26,12 +24,9 @@ public class WDFenetre extends WDChampBase
 	// The open windows, oldest first; the last one is the current window.
 	private static final ArrayList<WDFenetre> ouvertes = new ArrayList<WDFenetre>();
 
-	private String titre = "";
 	private int planCourant = 1;
-	private boolean ouverte;
 	// True once the fields made by the constructor have been used by an opening.
 	private boolean champsUtilises;
-	private final LinkedHashMap<String, WDObjet> variables = new LinkedHashMap<String, WDObjet>();
 
 	static
 	{
@@ -42,10 +37,6 @@ public class WDFenetre extends WDChampBase
 			{
 				synchronized (ouvertes)
 				{
-					for (WDFenetre f : ouvertes)
-					{
-						f.ouverte = false;
-					}
 					ouvertes.clear();
 				}
 				WDContexte.setMoiMeme(null);
@@ -78,19 +69,12 @@ public class WDFenetre extends WDChampBase
 		}
 	}
 
-	// Closes every open window, the current one first.
-	public static void fermerToutes()
-	{
-		WDFenetre f;
-		while ((f = getFenetreCourante()) != null)
-		{
-			f.fermer();
-		}
-	}
-
 	public boolean isOuverte()
 	{
-		return ouverte;
+		synchronized (ouvertes)
+		{
+			return ouvertes.contains(this);
+		}
 	}
 
 	// The window's name (setNom), else the one of its class (GWDFFEN_Date: FEN_Date).
@@ -114,7 +98,7 @@ public class WDFenetre extends WDChampBase
 	// an error in an init is reported and the opening goes on.
 	public void ouvrir(WDObjet[] parametres)
 	{
-		if (ouverte)
+		if (isOuverte())
 		{
 			synchronized (ouvertes)
 			{
@@ -125,7 +109,6 @@ public class WDFenetre extends WDChampBase
 			return;
 		}
 		Object contexte = WDContexte.sauvegarder();
-		entrerTraitement();
 		try
 		{
 			if (champsUtilises)
@@ -134,13 +117,11 @@ public class WDFenetre extends WDChampBase
 			}
 			champsUtilises = true;
 			enfants.clear();
-			variables.clear();
-			titre = "";
+			setTitre("");
 			planCourant = 1;
 			WDContexte.setMoiMeme(this);
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 			initialiserObjet();
-			ouverte = true;
 			synchronized (ouvertes)
 			{
 				ouvertes.add(this);
@@ -154,9 +135,8 @@ public class WDFenetre extends WDChampBase
 		finally
 		{
 			WDContexte.restaurer(contexte);
-			sortirTraitement();
 		}
-		if (ouverte)
+		if (isOuverte())
 		{
 			// (an init may have closed it already)
 			WDActivite.demarrer(this);
@@ -175,31 +155,22 @@ public class WDFenetre extends WDChampBase
 	// Closes the window; the previous one becomes current (WDActivite.terminer).
 	public void fermer()
 	{
-		if (!ouverte)
+		if (!isOuverte())
 		{
 			return;
 		}
-		entrerTraitement();
-		try
+		executerTraitement(this, "fermeture", new Runnable()
 		{
-			executerTraitement(this, "fermeture", new Runnable()
+			public void run()
 			{
-				public void run()
-				{
-					fermetureFenetre();
-				}
-			});
-			ouverte = false;
-			synchronized (ouvertes)
-			{
-				ouvertes.remove(this);
+				fermetureFenetre();
 			}
-			WDActivite.terminer(this);
-		}
-		finally
+		});
+		synchronized (ouvertes)
 		{
-			sortirTraitement();
+			ouvertes.remove(this);
 		}
+		WDActivite.terminer(this);
 	}
 
 	// The getFEN_x getters call it before handing out the window; a window that is not open still
@@ -211,28 +182,16 @@ public class WDFenetre extends WDChampBase
 
 	// ================================================================ window properties
 
+	// A window's title is its caption.
 	@Override
 	public void setTitre(String p0)
 	{
-		titre = p0 == null ? "" : p0;
+		setLibelle(p0);
 	}
 
 	public String getTitre()
 	{
-		return titre;
-	}
-
-	// A window's caption is its title.
-	@Override
-	public void setLibelle(String p0)
-	{
-		setTitre(p0);
-	}
-
-	@Override
-	public WDObjet getLibelle()
-	{
-		return new WDChaineU(titre);
+		return getTexteLibelle();
 	}
 
 	// The plane shown.
@@ -256,7 +215,7 @@ public class WDFenetre extends WDChampBase
 	@Override
 	public boolean isAffiche()
 	{
-		return ouverte;
+		return isOuverte();
 	}
 
 	// A window has no value of its own.
@@ -272,19 +231,6 @@ public class WDFenetre extends WDChampBase
 		return this;
 	}
 
-	@Override
-	public WDObjet ajouterVariableGlobale(String p0, WDObjet p1)
-	{
-		variables.put(p0, p1);
-		return p1;
-	}
-
-	// A window variable declared by declarerGlobale (ajouterVariableGlobale), or null.
-	public WDObjet getVariableGlobale(String nomVariable)
-	{
-		return variables.get(nomVariable);
-	}
-
 	// ================================================================ display
 
 	// What the window shows: its name and title, each shown field (current plane) with its caption
@@ -292,39 +238,12 @@ public class WDFenetre extends WDChampBase
 	public List<String> getLignesAffichees()
 	{
 		List<String> lignes = new ArrayList<String>();
-		lignes.add(getNomChamp() + " — " + titre);
+		lignes.add(getNomChamp() + " — " + getTitre());
 		for (WDChampBase c : getEnfants())
 		{
 			decrireArbre(c, lignes, "");
 		}
 		return lignes;
-	}
-
-	// The shown fields (current plane, visible, in their containers), in order.
-	public List<WDChampBase> getChampsAffiches()
-	{
-		List<WDChampBase> l = new ArrayList<WDChampBase>();
-		for (WDChampBase c : getEnfants())
-		{
-			collecter(c, l);
-		}
-		return l;
-	}
-
-	private static void collecter(WDChampBase c, List<WDChampBase> l)
-	{
-		if (!c.isAffiche())
-		{
-			return;
-		}
-		l.add(c);
-		if (!(c instanceof WDZoneRepetee))
-		{
-			for (WDChampBase e : c.getEnfants())
-			{
-				collecter(e, l);
-			}
-		}
 	}
 
 	private static void decrireArbre(WDChampBase c, List<String> lignes, String retrait)
@@ -351,6 +270,6 @@ public class WDFenetre extends WDChampBase
 	@Override
 	public String toString()
 	{
-		return getNomChamp().length() > 0 ? getNomChamp() : getClass().getSimpleName();
+		return getNomChamp();
 	}
 }

@@ -1,58 +1,25 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
-// A switch (check boxes): options added by ajouterOption (which sets each option up). With one
-// option its value is a boolean (checked); with several, the sum of 1, 2, 4... of the checked
-// options. Assigning a value checks accordingly (non-zero, "1", true: checked).
+// A switch: check box options (WDChampAOptions). With one option its value is a boolean
+// (checked); with several, the sum of 1, 2, 4... of the checked options. Assigning a value checks
+// accordingly (non-zero, "1", true: checked).
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
-import java.util.ArrayList;
 import java.util.List;
 
-public class WDInterrupteur extends WDChampBase
+public class WDInterrupteur extends WDChampAOptions<WDCaseACocher>
 {
-	private final ArrayList<WDCaseACocher> options = new ArrayList<WDCaseACocher>();
-
 	public WDInterrupteur()
 	{
+		super(WDCaseACocher.class);
 	}
 
 	@Override
-	public void initialiserSousObjets()
+	protected WDObjet getValeurPropre()
 	{
-		super.initialiserSousObjets();
-		options.clear();
-	}
-
-	@Override
-	public void ajouterOption(WDObjet p0)
-	{
-		if (p0 instanceof WDCaseACocher)
-		{
-			WDCaseACocher o = (WDCaseACocher) p0;
-			o.setParent(this);
-			o.initialiserObjet();
-			options.remove(o);
-			options.add(o);
-		}
-	}
-
-	public List<WDCaseACocher> getOptions()
-	{
-		return new ArrayList<WDCaseACocher>(options);
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		WDAttributZR a = attributLie(EWDPropriete.PROP_VALEUR);
-		if (a != null)
-		{
-			return a.getValeur();
-		}
 		if (options.size() <= 1)
 		{
 			return new WDBooleen(!options.isEmpty() && options.get(0).isCoche());
@@ -69,14 +36,8 @@ public class WDInterrupteur extends WDChampBase
 	}
 
 	@Override
-	public void setValeur(WDObjet p0)
+	protected void setValeurPropre(WDObjet p0)
 	{
-		WDAttributZR a = attributLie(EWDPropriete.PROP_VALEUR);
-		if (a != null)
-		{
-			a.setValeur(p0);
-			return;
-		}
 		if (options.size() <= 1)
 		{
 			if (!options.isEmpty())

@@ -1,6 +1,5 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
-// A selector (radio buttons): options added by ajouterOption (which sets each option up), one
-// selected. Its value is the selected option's returned value when its options have one and it
+// A selector: radio button options (WDChampAOptions), one selected. Its value is the selected option's returned value when its options have one and it
 // returns them by programming (setValeurRenvoyeeParProgrammation(true)), else the option's number
 // (1-based). Assigning a value selects the option that returns it (else, without returned values,
 // the option of that number); the initial value ("1") is an option number. Nothing selected: ""
@@ -10,37 +9,16 @@ package fr.pcsoft.wdjava.framework.ihm;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import java.util.ArrayList;
 import java.util.List;
 
-public class WDSelecteur extends WDChampBase
+public class WDSelecteur extends WDChampAOptions<WDBoutonRadio>
 {
-	private final ArrayList<WDBoutonRadio> options = new ArrayList<WDBoutonRadio>();
 	private int selection;
 	private boolean valeurRenvoyeeParProgrammation;
 
 	public WDSelecteur()
 	{
-	}
-
-	@Override
-	public void initialiserSousObjets()
-	{
-		super.initialiserSousObjets();
-		options.clear();
-	}
-
-	@Override
-	public void ajouterOption(WDObjet p0)
-	{
-		if (p0 instanceof WDBoutonRadio)
-		{
-			WDBoutonRadio o = (WDBoutonRadio) p0;
-			o.setParent(this);
-			o.initialiserObjet();
-			options.remove(o);
-			options.add(o);
-		}
+		super(WDBoutonRadio.class);
 	}
 
 	@Override
@@ -48,11 +26,6 @@ public class WDSelecteur extends WDChampBase
 	{
 		valeurRenvoyeeParProgrammation = p0;
 		return null;
-	}
-
-	public List<WDBoutonRadio> getOptions()
-	{
-		return new ArrayList<WDBoutonRadio>(options);
 	}
 
 	// The selected option's number (0: none).

@@ -1,11 +1,9 @@
 // Stand-in for the missing vendor runtime, written from the callers in the first commit.
 // A looper: rows of attribute values (attributes in the order ajouterAttributZR registered them;
-// a row keeps copies of the values it was given). Its value is its current row: the row being
-// browsed by WDParcoursChamp.pourTout, else the selected row (-1: none). Assigning a row number
-// selects it (out of range: no selection). The first row added to an empty looper with no
-// selection becomes selected, as a single-selection looper always shows one. zr[i] (get) is a
-// row (WDLigneZR); zr[zr] is the current row. A user's tap on a row is selectionnerLigne(n)
-// (selection then the selectionLigne handler), a tap on a field of a row is cliquer(n, field).
+// a row keeps copies of the values it was given), one selected (see WDChampSelection). Its value
+// is its current row: the row being browsed by WDParcoursChamp.pourTout, else the selected row.
+// zr[i] (get) is a row (WDLigneZR); zr[zr] is the current row. A user's tap on a row is
+// selectionnerLigne(n), a tap on a field of a row is cliquer(n, field).
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
@@ -17,11 +15,10 @@ import fr.pcsoft.wdjava.framework.ihm.zr.WDLigneZR;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDZoneRepetee extends WDChampBase
+public class WDZoneRepetee extends WDChampSelection
 {
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<WDAttributZR>();
 	private final ArrayList<WDObjet[]> lignes = new ArrayList<WDObjet[]>();
-	private int selection = -1;
 	// Rows being browsed (nested browses), innermost last; 0 before the first row.
 	private final ArrayList<Integer> parcours = new ArrayList<Integer>();
 	// First row shown (zoneRepeteePosition).
@@ -61,21 +58,7 @@ public class WDZoneRepetee extends WDChampBase
 		ajouter(p0, p1);
 	}
 
-	@Override
-	protected void appliquerValeurInitiale(String v)
-	{
-		if (v != null && v.trim().length() > 0)
-		{
-			setValeur(new WDChaineU(v));
-		}
-	}
-
 	// ================================================================ attributes
-
-	public List<WDAttributZR> getAttributs()
-	{
-		return new ArrayList<WDAttributZR>(attributs);
-	}
 
 	// The attribute of that name, without case or accents (null when none).
 	public WDAttributZR getAttribut(String nomAttribut)
@@ -99,6 +82,7 @@ public class WDZoneRepetee extends WDChampBase
 
 	// ================================================================ rows
 
+	@Override
 	public int getNbLignes()
 	{
 		return lignes.size();
@@ -118,12 +102,6 @@ public class WDZoneRepetee extends WDChampBase
 		return selection;
 	}
 
-	// The selected row (-1: none).
-	public int getSelection()
-	{
-		return selection;
-	}
-
 	// zoneRepeteeAjouteLigne: one row with copies of the values, in attribute order (missing
 	// values are empty). Returns the new row's number.
 	public int ajouterLigne(WDObjet[] valeurs)
@@ -135,10 +113,7 @@ public class WDZoneRepetee extends WDChampBase
 			ligne[i] = valeurs != null && i < valeurs.length ? copie(valeurs[i]) : new WDChaineU("");
 		}
 		lignes.add(ligne);
-		if (lignes.size() == 1 && selection < 1)
-		{
-			selection = 1;
-		}
+		elementAjoute(lignes.size() - 1);
 		return lignes.size();
 	}
 
@@ -317,27 +292,6 @@ public class WDZoneRepetee extends WDChampBase
 	}
 
 	@Override
-	public void setValeur(WDObjet p0)
-	{
-		int n;
-		try
-		{
-			n = resoudre(p0).getInt();
-		}
-		catch (RuntimeException e)
-		{
-			n = -1;
-		}
-		selection = n >= 1 && n <= lignes.size() ? n : -1;
-	}
-
-	@Override
-	public WDObjet getOccurrence()
-	{
-		return new WDEntier(lignes.size());
-	}
-
-	@Override
 	public WDObjet get(int p0)
 	{
 		ligne(p0);
@@ -356,14 +310,6 @@ public class WDZoneRepetee extends WDChampBase
 	}
 
 	// ================================================================ user actions (tests, activities)
-
-	// The user taps row n: it becomes selected, then the looper's selectionLigne runs.
-	// Returns false when the handler threw (the error is recorded).
-	public boolean selectionnerLigne(int n)
-	{
-		setValeur(new WDEntier(n));
-		return executerSelectionLigne();
-	}
 
 	// The user taps a field (a button) of row n: the row is selected, then the field's click runs.
 	public boolean cliquer(int n, WDChampBase champ)

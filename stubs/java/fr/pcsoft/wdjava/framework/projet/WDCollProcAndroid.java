@@ -10,26 +10,10 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 
 // Base of a collection of global procedures.
 public class WDCollProcAndroid
 {
-	// Names of the global procedures running, innermost last.
-	private static final ArrayList<String> procedures = new ArrayList<String>();
-
-	static
-	{
-		WDProjet.ajouterReinitialisation(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				procedures.clear();
-			}
-		});
-	}
-
 	public WDCollProcAndroid()
 	{
 	}
@@ -37,7 +21,7 @@ public class WDCollProcAndroid
 	// Calls the WLanguage global procedure of this name (no parameter) from Java code and gives
 	// its result as a string: the static method fWD_<name> (case ignored) of one of the project's
 	// collections (WDProjet.setNomCollectionProcedure), in the project class's package. The
-	// result's toString() is its text, so that Java code can concatenate it.
+	// result's toString() is its text (WDObjet.toString), so that Java code can concatenate it.
 	public static WDObjet appelProcedureWL_String(String nom)
 	{
 		Method m = trouverProcedure(nom);
@@ -73,7 +57,7 @@ public class WDCollProcAndroid
 		{
 			texte = resultat != null ? resultat.toString() : "";
 		}
-		return new Texte(texte);
+		return new WDChaineU(texte);
 	}
 
 	private static Method trouverProcedure(String nom)
@@ -110,21 +94,10 @@ public class WDCollProcAndroid
 
 	public static void initExecProcGlobale(String nom)
 	{
-		procedures.add(nom);
 	}
 
 	public static void finExecProcGlobale()
 	{
-		if (!procedures.isEmpty())
-		{
-			procedures.remove(procedures.size() - 1);
-		}
-	}
-
-	// The global procedure running (innermost), or null.
-	public static String getProcedureEnCours()
-	{
-		return procedures.isEmpty() ? null : procedures.get(procedures.size() - 1);
 	}
 
 	// The current activity (the window's activity shown last); while the window of the running
@@ -133,23 +106,5 @@ public class WDCollProcAndroid
 	{
 		WDObjet fenetre = WDContexte.getMaFenetre();
 		return WDActivite.getActivitePour(fenetre instanceof WDFenetre ? (WDFenetre) fenetre : null);
-	}
-
-	// A string value whose toString() is its text.
-	private static final class Texte extends WDChaineU
-	{
-		private final String texte;
-
-		Texte(String texte)
-		{
-			super(texte);
-			this.texte = texte;
-		}
-
-		@Override
-		public String toString()
-		{
-			return texte;
-		}
 	}
 }

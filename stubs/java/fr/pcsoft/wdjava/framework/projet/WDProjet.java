@@ -17,12 +17,13 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// The project: its windows, associated files, global variables and settings.
+// The project: its windows, its associated files and its global procedure collections. The other
+// settings of the static block (languages, analysis, file mode), its global variables and queries
+// are not kept: nothing here reads them (queries register themselves, WDDescRequeteWDR).
 //
 // Start (WDAbstractLanceur.onCreate): reinitialiser(), then the launcher's init()
 // (initialiserProjet: declarerRessources, copies of the resources that have a destination,
@@ -33,8 +34,8 @@ import java.util.Map;
 // previous start left (its open windows, then the project itself through fermerProjet, which
 // runs the project's own term: hFerme("*")), runs the resets other parts of the runtime
 // registered with ajouterReinitialisation, then builds a new instance of the project class
-// (fresh windows, registered by its constructor), gives it the settings of the static block and
-// stores it in the project class's static field of its own type (ms_Project).
+// (fresh windows, registered by its constructor), gives it the procedure collections of the static
+// block and stores it in the project class's static field of its own type (ms_Project).
 public class WDProjet
 {
 	private static final String TAG = "WDProjet";
@@ -47,22 +48,11 @@ public class WDProjet
 
 	private final LinkedHashMap<String, WDObjet> fenetres = new LinkedHashMap<String, WDObjet>();
 	private final ArrayList<FichierAssocie> fichiersAssocies = new ArrayList<FichierAssocie>();
-	private final ArrayList<WDDescRequeteWDR> requetes = new ArrayList<WDDescRequeteWDR>();
-	private final LinkedHashMap<String, WDObjet> variablesGlobales = new LinkedHashMap<String, WDObjet>();
 
-	// Settings given by the project class's static block.
-	private int[] langues;
-	private int[] languesAlphabet;
-	private int langueDefaut;
-	private String nomAnalyse;
-	private boolean modeGestionFichier;
-	private boolean creationAutomatiqueFichierDonnees;
+	// Given by the project class's static block.
 	private String[] collectionsProcedures = new String[0];
 
 	private String nomProjet;
-	private String nomAffiche;
-	private String[] parametres = new String[0];
-	private boolean initialise;
 	private boolean ferme;
 
 	public WDProjet()
@@ -100,7 +90,7 @@ public class WDProjet
 		WDActivite.setReinitialisation(true);
 		try
 		{
-			List<WDFenetre> ouvertes = WDActivite.getFenetresOuvertes();
+			List<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
 			for (int i = ouvertes.size() - 1; i >= 0; i--)
 			{
 				try
@@ -142,12 +132,6 @@ public class WDProjet
 		{
 			throw new IllegalStateException("Nouvelle instance de " + ancien.getClass().getName(), e);
 		}
-		nouveau.langues = ancien.langues;
-		nouveau.languesAlphabet = ancien.languesAlphabet;
-		nouveau.langueDefaut = ancien.langueDefaut;
-		nouveau.nomAnalyse = ancien.nomAnalyse;
-		nouveau.modeGestionFichier = ancien.modeGestionFichier;
-		nouveau.creationAutomatiqueFichierDonnees = ancien.creationAutomatiqueFichierDonnees;
 		nouveau.collectionsProcedures = ancien.collectionsProcedures;
 		for (Field champ : ancien.getClass().getDeclaredFields())
 		{
@@ -258,25 +242,10 @@ public class WDProjet
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		requetes.add(requete);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom, valeur);
-	}
-
-	// A global variable by name (case ignored), or null.
-	public WDObjet getVariableGlobale(String nom)
-	{
-		for (Map.Entry<String, WDObjet> e : variablesGlobales.entrySet())
-		{
-			if (e.getKey().equalsIgnoreCase(nom))
-			{
-				return e.getValue();
-			}
-		}
-		return null;
 	}
 
 	// Declares the associated files (ajouterFichierAssocie); the project overrides it.
@@ -291,9 +260,6 @@ public class WDProjet
 	public void initialiserProjet(String nom, String nomAffiche, String[] parametres)
 	{
 		this.nomProjet = nom;
-		this.nomAffiche = nomAffiche;
-		this.parametres = parametres != null ? parametres : new String[0];
-		this.initialise = true;
 		this.ferme = false;
 		fichiersAssocies.clear();
 		declarerRessources();
@@ -314,29 +280,37 @@ public class WDProjet
 		{
 			return;
 		}
+		try
+		{
+			copierRessource(f.id, cible);
+		}
+		catch (IOException e)
+		{
+			throw new IllegalStateException("Copie de " + f.nom + " vers " + cible, e);
+		}
+	}
+
+	// Writes a raw resource into the file (its folder created); a partial file is deleted.
+	public static void copierRessource(int id, File cible) throws IOException
+	{
 		Context ctx = WDAppManager.getContexte();
 		if (ctx == null)
 		{
-			throw new IllegalStateException("Pas de contexte Android pour copier " + f.nom);
+			throw new IllegalStateException("Pas de contexte Android pour copier vers " + cible);
 		}
 		File dossier = cible.getParentFile();
 		if (dossier != null)
 		{
 			dossier.mkdirs();
 		}
-		try (InputStream in = ctx.getResources().openRawResource(f.id); OutputStream out = new FileOutputStream(cible))
+		try (InputStream in = ctx.getResources().openRawResource(id); OutputStream out = new FileOutputStream(cible))
 		{
-			byte[] tampon = new byte[8192];
-			int n;
-			while ((n = in.read(tampon)) > 0)
-			{
-				out.write(tampon, 0, n);
-			}
+			in.transferTo(out);
 		}
-		catch (IOException e)
+		catch (IOException | RuntimeException e)
 		{
 			cible.delete();
-			throw new IllegalStateException("Copie de " + f.nom + " vers " + cible, e);
+			throw e;
 		}
 	}
 
@@ -378,47 +352,33 @@ public class WDProjet
 	}
 
 	// End of the project (the project's override first runs its term). Forgets the open windows
-	// (their activities are finished), the global variables and the associated files.
+	// (their activities are finished).
 	public void fermerProjet()
 	{
 		ferme = true;
 		WDActivite.oublierFenetres();
-		variablesGlobales.clear();
 	}
 
 	// ---------------------------------------------------------------- settings
 
+	// The language is chosen by initProjet (WDAPIVM.nation).
 	public WDObjet setLangueProjet(int[] langues, int[] languesAlphabet, int langueDefaut)
 	{
-		this.langues = langues;
-		this.languesAlphabet = languesAlphabet;
-		this.langueDefaut = langueDefaut;
 		return new WDBooleen(true);
 	}
 
+	// The analysis is raw resource "zalbelor" (WDBaseHF).
 	public void setNomAnalyseProjet(String nom)
 	{
-		nomAnalyse = nom;
-	}
-
-	public String getNomAnalyseProjet()
-	{
-		return nomAnalyse;
 	}
 
 	public void setModeGestionFichier(boolean mode)
 	{
-		modeGestionFichier = mode;
 	}
 
+	// Missing data files are always created from the analysis (WDBaseHF.getTable).
 	public void setCreationAutomatiqueFichierDonnees(boolean creation)
 	{
-		creationAutomatiqueFichierDonnees = creation;
-	}
-
-	public boolean isCreationAutomatiqueFichierDonnees()
-	{
-		return creationAutomatiqueFichierDonnees;
 	}
 
 	public void setNomCollectionProcedure(String[] noms)
@@ -454,6 +414,18 @@ public class WDProjet
 	}
 
 	public String getVersionApplication()
+	{
+		return "";
+	}
+
+	// Day names (Monday first) and month names in the current language, ";"-separated, for the
+	// date masks (WDAPIDate.dateVersChaine).
+	public String getJourSemaine()
+	{
+		return "";
+	}
+
+	public String getMoisAnnee()
 	{
 		return "";
 	}

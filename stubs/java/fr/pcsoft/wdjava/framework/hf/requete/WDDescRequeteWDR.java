@@ -28,7 +28,7 @@ public class WDDescRequeteWDR extends WDObjet
 		{
 			synchronized (ms_requetes)
 			{
-				ms_requetes.put(WDBaseHF.normaliser(nom), this);
+				ms_requetes.put(WDObjet.normaliser(nom), this);
 			}
 		}
 	}
@@ -38,26 +38,11 @@ public class WDDescRequeteWDR extends WDObjet
 	{
 		synchronized (ms_requetes)
 		{
-			return ms_requetes.get(WDBaseHF.normaliser(nom));
+			return ms_requetes.get(WDObjet.normaliser(nom));
 		}
 	}
 
 	public String getNomLogique()
-	{
-		return null;
-	}
-
-	public String getCodeSQLOriginal()
-	{
-		return null;
-	}
-
-	public String getNomFichier(int idxFichier)
-	{
-		return null;
-	}
-
-	public String getAliasFichier(int idxFichier)
 	{
 		return null;
 	}
@@ -96,21 +81,9 @@ public class WDDescRequeteWDR extends WDObjet
 		WDBaseHF.executer(sql, args, false);
 	}
 
-	@Override
-	public String getNomType()
-	{
-		return "Requête";
-	}
-
 	private static String identifiant(String nom)
 	{
 		return nom.matches("[A-Za-z_][A-Za-z0-9_]*") ? nom : WDBaseHF.guillemets(nom);
-	}
-
-	private static String sansPrefixe(String nom)
-	{
-		int p = nom == null ? -1 : nom.lastIndexOf('.');
-		return p >= 0 ? nom.substring(p + 1) : nom;
 	}
 
 public static class Expression
@@ -172,15 +145,14 @@ public static class Expression
 public static class Fichier
 {
 	private String m_nom;
-	private String m_alias;
 
 	public Fichier()
 	{
 	}
 
+	// The alias is not needed: a DELETE has one file.
 	public void setAlias(String p0)
 	{
-		m_alias = p0;
 	}
 
 	public void setNom(String p0)
@@ -196,16 +168,15 @@ public static class Fichier
 
 public static class Parametre
 {
-	private String m_nom;
 	WDBaseHF.Colonne m_colonne;
 
 	public Parametre()
 	{
 	}
 
+	// Parameters are bound by position.
 	public void setNom(String p0)
 	{
-		m_nom = p0;
 	}
 
 	// The value to bind: converted to the compared item's type, else kept as its own type.
@@ -321,7 +292,7 @@ public static class Rubrique
 		{
 			throw new WDInvalidSQLException("Rubrique " + m_nom + " sans fichier");
 		}
-		return WDBaseHF.getTable(fichier).colonne(sansPrefixe(m_nom != null ? m_nom : m_alias));
+		return WDBaseHF.getTable(fichier).colonne(m_nom != null ? m_nom : m_alias);
 	}
 
 	// The column alone: the single file of a DELETE needs no qualifier.

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.List;
 
 // The activity of one window. It shows the window plainly: one TextView per line of
 // getFenetre().getLignesAffichees(), in a vertical LinearLayout inside a ScrollView.
@@ -120,7 +119,7 @@ public class WDActivite extends Activity
 		{
 			return;
 		}
-		Typeface police = null;
+		Typeface police = getPoliceLignes();
 		if (lignes == null)
 		{
 			lignes = new LinearLayout(this);
@@ -128,10 +127,6 @@ public class WDActivite extends Activity
 			ScrollView defilement = new ScrollView(this);
 			defilement.addView(lignes);
 			setContentView(defilement);
-		}
-		else if (lignes.getChildCount() > 0 && lignes.getChildAt(0) instanceof TextView)
-		{
-			police = ((TextView) lignes.getChildAt(0)).getTypeface();
 		}
 		lignes.removeAllViews();
 		for (String ligne : fenetre.getLignesAffichees())
@@ -179,12 +174,6 @@ public class WDActivite extends Activity
 			policesAvantPret.put(fenetre, ((WDActivite) courante).getPoliceLignes());
 		}
 		return courante;
-	}
-
-	// The window this activity shows (null until onCreate).
-	public WDFenetre getFenetreAffichee()
-	{
-		return fenetre;
 	}
 
 	// Starts the window's activity (the nested class WDActiviteFenetre) from the current activity.
@@ -250,18 +239,6 @@ public class WDActivite extends Activity
 		{
 			activite.finish();
 		}
-	}
-
-	// The open windows, oldest first.
-	public static List<WDFenetre> getFenetresOuvertes()
-	{
-		return new ArrayList<WDFenetre>(fenetresOuvertes);
-	}
-
-	// The window opened last and not yet closed, or null.
-	public static WDFenetre getFenetreEnCours()
-	{
-		return fenetresOuvertes.isEmpty() ? null : fenetresOuvertes.get(fenetresOuvertes.size() - 1);
 	}
 
 	// The created activity of a window, or null while the host has not created it.

@@ -18,16 +18,6 @@ public class WDLigneZR extends WDObjet
 		this.indice = indice;
 	}
 
-	public int getIndice()
-	{
-		return indice;
-	}
-
-	public WDZoneRepetee getZoneRepetee()
-	{
-		return zoneRepetee;
-	}
-
 	// The attribute of that name (without case or accents) in this row.
 	@Override
 	public WDObjet get(String p0)
@@ -62,12 +52,6 @@ public class WDLigneZR extends WDObjet
 	public WDObjet getSelectionnee()
 	{
 		return new WDBooleen(zoneRepetee.getSelection() == indice);
-	}
-
-	@Override
-	public String getNomType()
-	{
-		return "Ligne";
 	}
 
 	@Override

@@ -7,8 +7,6 @@ package fr.pcsoft.wdjava.framework.pourtout.fichier;
 import java.util.List;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.exception.WDException;
-import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
 import fr.pcsoft.wdjava.framework.hf.WDFichierHF;
 import fr.pcsoft.wdjava.framework.hf.WDRubriqueHF;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
@@ -19,20 +17,7 @@ public class WDParcoursFichier
 	// every call site), not used.
 	public static IWDParcours pourTout(WDObjet p0, WDObjet p1, boolean p2)
 	{
-		WDFichierHF fichier;
-		WDObjet f = p0 instanceof WDFichierHF ? p0 : WDBaseHF.resoudre(p0);
-		if (f instanceof WDFichierHF)
-		{
-			fichier = (WDFichierHF) f;
-		}
-		else if (f != null && f.getString() != null)
-		{
-			fichier = WDFichierHF.getFichier(f.getString());
-		}
-		else
-		{
-			throw new WDException("pourTout : fichier de données attendu");
-		}
+		WDFichierHF fichier = WDFichierHF.getFichier(p0);
 		String cle = null;
 		if (p1 instanceof WDRubriqueHF)
 		{
