@@ -1,6 +1,7 @@
 package com.zalbelor.zalbelor.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.sun.net.httpserver.HttpServer;
@@ -50,6 +51,8 @@ public class AjoutVilleWebTest
 	public void rechercheVideLieuInconnuEtEnregistrementSansLigneDonnentLeurErreur()
 	{
 		GWDFFEN_Ajout_Ville fenetre = pageWeb();
+		// LIB_Null, the empty answer kept for the comparison, lies outside the window.
+		assertFalse(fenetre.getLignesAffichees().toString().contains("LIB_Null"));
 		fenetre.mWD_BTN_Recherche.cliquer();
 		assertEquals(List.of("Merci de Mettre un nom de Ville."), WDAPIDialogue.getTextes());
 		assertEquals(List.of(), fenetre.mWD_ZR_Ville.getTextesLignes());

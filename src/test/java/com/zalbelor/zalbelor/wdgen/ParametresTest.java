@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -70,6 +71,13 @@ public class ParametresTest
 		assertTrue(lignes.toString(), lignes.contains("INT_Aff_Images: [x] View"));
 		assertTrue(lignes.toString(), lignes.contains("INT_Date_HEB: [ ] Date"));
 		assertFalse(lignes.toString(), lignes.toString().contains("ZR_Ville"));
+		// The window's activity shows that page too.
+		List<String> ecran = new ArrayList<String>();
+		for (TextView vue : Aides.textes(WDActivite.getActivite(parametres).getWindow().getDecorView()))
+		{
+			ecran.add(vue.getText().toString());
+		}
+		assertEquals(lignes, ecran);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Fetes.choisir(2);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Paracha.choisir(2);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Libelles.choisir(3);

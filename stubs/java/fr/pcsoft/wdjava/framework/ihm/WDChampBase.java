@@ -11,7 +11,8 @@
 // WDAPIVM.erreurInfo), not swallowed silently. cliquer() is the user's click for tests and
 // activities.
 // Visual setters (positions, sizes, colours, fonts, images, anchors, frames...) are plain: they
-// keep nothing.
+// keep nothing, but for the initial x and width: a field placed wholly left of its container is
+// not shown.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import java.util.ArrayList;
@@ -48,6 +50,9 @@ public class WDChampBase extends WDObjet
 	private String libelle = "";
 	private boolean visible = true;
 	private int plan = 0;
+	// Initial x and width (setPositionInitiale, setTailleInitiale; width -1: not given).
+	private int positionX;
+	private int largeur = -1;
 
 	// The value; null until something is assigned.
 	protected WDObjet valeur;
@@ -58,14 +63,19 @@ public class WDChampBase extends WDObjet
 	// Properties of this row field bound to attributes of its looper.
 	private EnumMap<EWDPropriete, WDAttributZR> liens;
 
+	// Depth of executerTraitement (generated code running).
+	private static int traitementsEnCours;
+
 	// ================================================================ running generated code
 
 	// Runs a piece of generated code as the engine does: the context is saved and restored, an
 	// error is reported (WDAPIDialogue ERREUR_EXECUTION, Android log, WDAPIVM.erreurInfo) and the
-	// run goes on. Returns false when the code threw.
+	// run goes on. Returns false when the code threw. Once the outermost one ends, the activities
+	// shown are drawn again (the code may have changed planes, values, rows, other windows).
 	public static boolean executerTraitement(WDObjet moi, String evenement, Runnable code)
 	{
 		Object contexte = WDContexte.sauvegarder();
+		traitementsEnCours++;
 		try
 		{
 			code.run();
@@ -83,6 +93,10 @@ public class WDChampBase extends WDObjet
 		finally
 		{
 			WDContexte.restaurer(contexte);
+			if (--traitementsEnCours == 0)
+			{
+				WDActivite.rafraichir();
+			}
 		}
 	}
 
@@ -171,6 +185,16 @@ public class WDChampBase extends WDObjet
 	public void saisir(String texte)
 	{
 		setValeur(new WDChaineU(texte));
+		saisieFaite();
+	}
+
+	// A user's entry (no handler runs): the activities shown are drawn again.
+	protected static void saisieFaite()
+	{
+		if (traitementsEnCours == 0)
+		{
+			WDActivite.rafraichir();
+		}
 	}
 
 	private static String nomComplet(WDObjet o)
@@ -428,11 +452,11 @@ public class WDChampBase extends WDObjet
 		return new WDEntier(plan);
 	}
 
-	// Shown on screen: visible, on plane 0 or on its window's current plane, and its containers
-	// shown too.
+	// Shown on screen: visible, not wholly left of its container, on plane 0 or on its window's
+	// current plane, and its containers shown too.
 	public boolean isAffiche()
 	{
-		if (!isVisibleChamp())
+		if (!isVisibleChamp() || largeur >= 0 && positionX + largeur <= 0)
 		{
 			return false;
 		}
@@ -1058,6 +1082,7 @@ public class WDChampBase extends WDObjet
 
 	public void setPositionInitiale(int p0, int p1)
 	{
+		positionX = p0;
 	}
 
 	public void setPresenceLibelle(boolean p0)
@@ -1178,6 +1203,7 @@ public class WDChampBase extends WDObjet
 
 	public void setTailleInitiale(int p0, int p1)
 	{
+		largeur = p0;
 	}
 
 	public void setTailleMax(int p0, int p1)

@@ -68,6 +68,7 @@ public class WDInterrupteur extends WDChampAOptions<WDCaseACocher>
 		{
 			options.get(n - 1).setCoche(coche);
 		}
+		saisieFaite();
 	}
 
 	@Override

@@ -113,6 +113,7 @@ public class WDSelecteur extends WDChampAOptions<WDBoutonRadio>
 	public void choisir(int n)
 	{
 		selection = n >= 1 && n <= options.size() ? n : 0;
+		saisieFaite();
 	}
 
 	@Override

@@ -141,6 +141,19 @@ public class WDActivite extends Activity
 		}
 	}
 
+	// Shows again the lines of every window whose activity is up (WDChampBase: once generated
+	// code has run, or after a user's entry).
+	public static void rafraichir()
+	{
+		for (WDActivite a : new ArrayList<WDActivite>(activites.values()))
+		{
+			if (!a.isFinishing())
+			{
+				a.afficher();
+			}
+		}
+	}
+
 	// The typeface of the shown lines (null: the default one).
 	private Typeface getPoliceLignes()
 	{
