@@ -284,6 +284,26 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         return length;
     }
 
+    /**
+     * The flags of a Hebrew year with which the windows' day and month spins size its months:
+     * embolismic (leap), deficient (353 or 383 days) and complete (355 or 385 days).
+     */
+    public static void fWD_anneeHEB(WDObjet year, WDObjet outLeap, WDObjet outDeficient, WDObjet outComplete) {
+        initExecProcGlobale("AnneeHEB");
+        try {
+            WDObjet roshDay = new WDEntier();
+            WDObjet nextRoshDay = new WDEntier();
+            WDObjet weekday = new WDEntier();
+            fWD_rochHachana(year, outLeap, roshDay, weekday);
+            fWD_rochHachana(year.opPlus(1), new WDBooleen(), nextRoshDay, weekday);
+            WDObjet length = nextRoshDay.opMoins(roshDay);
+            outDeficient.setValeur(length.opEgal(353) | length.opEgal(383));
+            outComplete.setValeur(length.opEgal(355) | length.opEgal(385));
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
     // Computes the leap status, day number and weekday of Rosh Hashanah for a Hebrew year,
     // applying the postponement rules.
     public static void fWD_rochHachana(WDObjet year, WDObjet outLeap, WDObjet outDay, WDObjet outWeekday) {

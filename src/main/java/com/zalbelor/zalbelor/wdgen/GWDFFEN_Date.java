@@ -2175,21 +2175,8 @@ public  class GWDFFEN_Date extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 		initExecProcLocale("AnneeHEB");
 		try
 		{
-			final WDObjet LOC_AAAAH = new WDEntier();
-			final WDObjet LOC_bJemb = new WDBooleen();
-			final WDObjet LOC_RochAbsolute = new WDEntier();
-			final WDEntier LOC_aRD_HEX = new WDEntier();
-			final WDBooleen LOC_bE_P1 = new WDBooleen();
-			final WDObjet LOC_RochAbsolute_P1 = new WDEntier();
-			final WDObjet LOC_nLongueurAnnee = new WDEntier();
-			LOC_AAAAH.setValeur(mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB);
-			GWDCPCOL_ProceduresGlobales.fWD_rochHachana(LOC_AAAAH, LOC_bJemb, LOC_RochAbsolute, LOC_aRD_HEX);
-			GWDCPCOL_ProceduresGlobales.fWD_rochHachana(LOC_AAAAH.opPlus(1), LOC_bE_P1, LOC_RochAbsolute_P1, LOC_aRD_HEX);
-			LOC_nLongueurAnnee.setValeur(LOC_RochAbsolute_P1.opMoins(LOC_RochAbsolute));
-			vWD_nHAAAA.setValeur(LOC_AAAAH);
-			vWD_bADef.setValeur((LOC_nLongueurAnnee.opEgal(353)) | (LOC_nLongueurAnnee.opEgal(383)));
-			vWD_bAComp.setValeur((LOC_nLongueurAnnee.opEgal(355)) | (LOC_nLongueurAnnee.opEgal(385)));
-			vWD_bJemb.setValeur(LOC_bJemb);
+			vWD_nHAAAA.setValeur(mWD_SC_SuperChamp.mWD_SAI_ANNEE_HEB);
+			GWDCPCOL_ProceduresGlobales.fWD_anneeHEB(vWD_nHAAAA, vWD_bJemb, vWD_bADef, vWD_bAComp);
 		}
 		finally
 		{

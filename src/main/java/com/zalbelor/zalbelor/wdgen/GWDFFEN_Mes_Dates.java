@@ -340,6 +340,13 @@ public class GWDFFEN_Mes_Dates
       this.vWD_bADef.setValeur(vWD_bAdef);
       this.vWD_bAComp.setValeur(vWD_bAcomp);
       this.vWD_bJemb.setValeur(vWD_bJemb);
+      // Adar_A exists only in an embolismic year (as in fWD_sPIN_MOIS_HEB_S_PLUS); the month
+      // name follows the flag of the year now shown (Adar or Adar_B).
+      if (this.mWD_SAI_MoisNum_Heb.opEgal(6) && vWD_bJemb.opEgal(false))
+      {
+        this.mWD_SAI_MoisNum_Heb.setValeur(7);
+      }
+      this.mWD_SAI_MOIS_HEB.setValeur(fWD_formatMoisH(this.mWD_SAI_MoisNum_Heb, vWD_bJemb));
     }
     finally
     {
@@ -405,6 +412,7 @@ public class GWDFFEN_Mes_Dates
         WDObjet vWD_saisie = this.mWD_SAI_ANNEE_HEB;
         vWD_saisie.opDec();
       }
+      fWD_anneeHEB();
     }
     finally
     {
@@ -427,6 +435,26 @@ public class GWDFFEN_Mes_Dates
         WDObjet vWD_saisie = this.mWD_SAI_ANNEE_HEB;
         vWD_saisie.opInc();
       }
+      fWD_anneeHEB();
+    }
+    finally
+    {
+      finExecProcLocale();
+    }
+  }
+  
+  /**
+   * Sets nHAAAA, bJemb, bADef and bAComp for the Hebrew year shown, as fWD_heb2Greg does. The day
+   * and month spins cross Roch Hachana one step at a time and size the new year's months with
+   * these flags.
+   */
+  public void fWD_anneeHEB()
+  {
+    initExecProcLocale("AnneeHEB");
+    try
+    {
+      this.vWD_nHAAAA.setValeur(this.mWD_SAI_ANNEE_HEB);
+      GWDCPCOL_ProceduresGlobales.fWD_anneeHEB(this.vWD_nHAAAA, this.vWD_bJemb, this.vWD_bADef, this.vWD_bAComp);
     }
     finally
     {
@@ -487,7 +515,7 @@ public class GWDFFEN_Mes_Dates
     try
     {
       // The month length comes from the flags stored by the last conversion. They are not
-      // recomputed here, even if the year changes.
+      // recomputed here: the Hebrew year spins set them when the year changes.
       if (this.mWD_SAI_JOUR_HEB.opEgal(1))
       {
         fWD_sPIN_MOIS_HEB_S_MOINS();
@@ -2759,13 +2787,18 @@ public class GWDFFEN_Mes_Dates
 			// it, so only one branch applies per click.
 			WDObjet vWD_moisNum = mWD_SAI_MoisNum_Heb;
 			// Month numbers wrap from 1 to 13, and that is the only case that also steps the year
-			// back. From 7 the next value is 5 and from 8 it is 7, so stepping back from 7 never
+			// back. From 8 the next value is 7, and from 7 it is 6 (Adar_A) in an embolismic year
+			// and 5 in a common year, which never
 			// shows 6. Every other value just drops by one.
 			if (vWD_moisNum.opEgal(1)) {
 				mWD_SAI_MoisNum_Heb.setValeur(13);
 				fWD_sPIN_ANNEE_HEB_S_MOINS();
 			} else if (vWD_moisNum.opEgal(7)) {
-				mWD_SAI_MoisNum_Heb.setValeur(5);
+				if (vWD_bJemb.opEgal(true)) {
+					mWD_SAI_MoisNum_Heb.setValeur(6);
+				} else {
+					mWD_SAI_MoisNum_Heb.setValeur(5);
+				}
 			} else if (vWD_moisNum.opEgal(8)) {
 				mWD_SAI_MoisNum_Heb.setValeur(7);
 			} else {

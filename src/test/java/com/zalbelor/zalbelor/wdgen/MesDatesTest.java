@@ -92,6 +92,31 @@ public class MesDatesTest
 	}
 
 	@Test
+	public void lesFlechesPassentRochHachanaEtAdarSansDecalerLesCalendriers()
+	{
+		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
+		assertTrue(m.mWD_BTN_Ajout.cliquer());
+
+		// Gregorian months from the leap year 5787 into the common year 5788: one Adar
+		Aides.poserDate(m, 2026, 12, 16);
+		for (int i = 0; i < 15; i++)
+		{
+			assertTrue(m.mWD_SPIN_MOIS_GREG_PLUS.cliquer());
+		}
+		assertEquals("16/3/2028 = 18 Adar 5788", dates(m));
+		// Hebrew month back from Adar_B: Adar_A; then a year up, into a common year: Adar
+		Aides.poserDate(m, 2027, 3, 27);
+		assertTrue(m.mWD_SPIN_MOIS_HEB_MOINS.cliquer());
+		assertEquals("25/2/2027 = 18 Adar_A 5787", dates(m));
+		assertTrue(m.mWD_SPIN_ANNEE_HEB_PLUS.cliquer());
+		assertEquals("16/3/2028 = 18 Adar 5788", dates(m));
+
+		m.mWD_SAI_Titre.saisir("Adar");
+		assertTrue(m.mWD_BTN_Save1.cliquer());
+		assertEquals(Arrays.asList("20280316|18 Adar 5788|18|07"), Aides.lireBase("SELECT date_laique, date_hebraique, jourheb, moisheb FROM dates_perso"));
+	}
+
+	@Test
 	public void enregistrerDemandeUnTitrePuisAjouteLaDate()
 	{
 		GWDFFEN_Mes_Dates m = ouvrirMesDates(null);
