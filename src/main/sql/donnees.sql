@@ -50,7 +50,7 @@ INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (4
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (43, 'Paraguay', 'PY', -3, '');
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (44, 'Chili', 'CL', -4, 'Z');
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (45, 'Jordanie', 'JO', 3, '');
-INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (46, 'Liban', 'LB', 2, '');
+INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (46, 'Liban', 'LB', 2, 'C');
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (47, 'Géorgie', 'GE', 4, '');
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (48, 'Émirats arabes unis', 'AE', 4, '');
 INSERT INTO etats (idetats, nometats, code_pays, gmt, methode_passage) VALUES (49, 'Ouzbékistan', 'UZ', 5, '');
@@ -129,7 +129,7 @@ INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (63, 'Montevideo
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (64, 'Asuncion;25°16''S;57°38''W;Paraguay;-3;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (65, 'Santiago;33°27''S;70°40''W;Chili;-4;Z');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (66, 'Amman;31°57''N;35°56''E;Jordanie;3;');
-INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (67, 'Beyrouth;33°54''N;35°30''E;Liban;2;');
+INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (67, 'Beyrouth;33°54''N;35°30''E;Liban;2;C');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (68, 'Tbilissi;41°43''N;44°47''E;Géorgie;4;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (69, 'Dubaï;25°16''N;55°18''E;Émirats arabes unis;4;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (70, 'Tachkent;41°18''N;69°16''E;Ouzbékistan;5;');
@@ -137,8 +137,8 @@ INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (71, 'Bangkok;13
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (72, 'Singapour;1°17''N;103°51''E;Singapour;8;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (73, 'Pékin;39°54''N;116°24''E;Chine;8;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (74, 'Tokyo;35°41''N;139°42''E;Japon;9;');
-INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (75, 'Sydney;33°52''S;151°13''E;Australie;10;');
-INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (76, 'Melbourne;37°49''S;144°58''E;Australie;10;');
+INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (75, 'Brisbane;27°28''S;153°2''E;Australie;10;');
+INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (76, 'Gold Coast;28°0''S;153°26''E;Australie;10;');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (77, 'Auckland;36°51''S;174°46''E;Nouvelle-Zélande;12;N');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (78, 'Aix-en-Provence;43°32''N;5°27''E;France;1;C');
 INSERT INTO france_israel (idfrance_israel, coordonnees) VALUES (79, 'Ajaccio;41°56''N;8°44''E;France;1;C');

@@ -56,7 +56,7 @@ ETATS = [
     ("Paraguay", "PY", -3, ""),
     ("Chili", "CL", -4, "Z"),
     ("Jordanie", "JO", 3, ""),
-    ("Liban", "LB", 2, ""),
+    ("Liban", "LB", 2, "C"),
     ("Géorgie", "GE", 4, ""),
     ("Émirats arabes unis", "AE", 4, ""),
     ("Ouzbékistan", "UZ", 5, ""),
@@ -145,8 +145,8 @@ MONDE = [
     ("Singapour", (1, 17, "N"), (103, 51, "E"), "Singapour"),
     ("Pékin", (39, 54, "N"), (116, 24, "E"), "Chine"),
     ("Tokyo", (35, 41, "N"), (139, 42, "E"), "Japon"),
-    ("Sydney", (33, 52, "S"), (151, 13, "E"), "Australie"),
-    ("Melbourne", (37, 49, "S"), (144, 58, "E"), "Australie"),
+    ("Brisbane", (27, 28, "S"), (153, 2, "E"), "Australie"),
+    ("Gold Coast", (28, 0, "S"), (153, 26, "E"), "Australie"),
     ("Auckland", (36, 51, "S"), (174, 46, "E"), "Nouvelle-Zélande"),
 ]
 
