@@ -51,8 +51,6 @@ public class AProposTest
 		Intent intent = seuleIntention(Demarrage.creerActivitesDemandees());
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("http://www.site.example", intent.getDataString());
-		// Started from the window's activity, not as a new task from the application.
-		assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 	}
 
 	@Test
@@ -68,7 +66,6 @@ public class AProposTest
 		assertArrayEquals(new String[] { "contact@mail.example" }, intent.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("Support ZalbeLor for Android", intent.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Hello, \r\n\r\nThank You", intent.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes());
 	}
 

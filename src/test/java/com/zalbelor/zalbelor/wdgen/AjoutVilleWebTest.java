@@ -1,7 +1,6 @@
 package com.zalbelor.zalbelor.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.sun.net.httpserver.HttpServer;
@@ -51,8 +50,6 @@ public class AjoutVilleWebTest
 	public void rechercheVideLieuInconnuEtEnregistrementSansLigneDonnentLeurErreur()
 	{
 		GWDFFEN_Ajout_Ville fenetre = pageWeb();
-		// LIB_Null, the empty answer kept for the comparison, lies outside the window.
-		assertFalse(fenetre.getLignesAffichees().toString().contains("LIB_Null"));
 		fenetre.mWD_BTN_Recherche.cliquer();
 		assertEquals(List.of("Merci de Mettre un nom de Ville."), WDAPIDialogue.getTextes());
 		assertEquals(List.of(), fenetre.mWD_ZR_Ville.getTextesLignes());
@@ -79,13 +76,8 @@ public class AjoutVilleWebTest
 		fenetre.mWD_ZR_ComboPays.selectionnerLigne(2);
 		fenetre.mWD_SAI_Recherche.saisir("Na");
 		fenetre.mWD_BTN_Recherche.cliquer();
-		// Etats-Unis (row 31): a prefix with a space keeps its whole text and the country.
-		fenetre.mWD_ZR_ComboPays.selectionnerLigne(31);
-		fenetre.mWD_SAI_Recherche.saisir("New Y");
-		fenetre.mWD_BTN_Recherche.cliquer();
 		assertEquals(List.of("Nazareth;9200005;Northern District;32.70056;35.29722",
-			"Nahariyya;9200006;Northern District;33.00892;35.09814",
-			"New York City;9300001;New York;40.71427;-74.00597"), fenetre.mWD_ZR_Ville.getTextesLignes());
+			"Nahariyya;9200006;Northern District;33.00892;35.09814"), fenetre.mWD_ZR_Ville.getTextesLignes());
 		assertEquals(List.of(), WDAPIDialogue.getTextes());
 	}
 

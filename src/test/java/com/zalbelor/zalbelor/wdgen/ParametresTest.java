@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -31,31 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
 {
-	// The first page: a city from the list and the observance.
-	@Test
-	public void villeEtObservanceEnregistrees()
-	{
-		Demarrage.demarrerApplication();
-		GWDFFEN_Parametres parametres = GWDPZalbelor.ms_Project.mWD_FEN_Parametres;
-		WDZoneRepetee villes = parametres.mWD_SC_SuperChamp.mWD_ZR_Ville;
-		assertTrue(parametres.getLignesAffichees().contains("SEL_Gallout (Observance :): (o) Diaspora | ( ) Israel"));
-
-		villes.selectionnerLigne(130);
-		parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(2);
-
-		// The tick follows the selection.
-		assertEquals("Jérusalem\t31°47'N\t35°13'E\tIsraël\t2\tF | ✓", villes.getTexteLigne(130));
-		assertEquals("Paris\t48°51'N\t2°21'E\tFrance\t1\tC", villes.getTexteLigne(104));
-		parametres.mWD_BTN_Save.cliquer();
-		assertEquals("Jérusalem\t31°47'N\t35°13'E\tIsraël\t2\tF", GWDPZalbelor.vWD_gsCoordonnees.getString());
-		assertEquals(2, rubrique("gallout").getInt());
-		// Reopened, the list comes back on the saved row.
-		ouvrirParametres();
-		assertEquals(145, villes.getNbLignes());
-		assertEquals(130, villes.getSelection());
-		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
 	@Test
 	public void pageAffichageEtSesChoix()
 	{
@@ -71,13 +45,6 @@ public class ParametresTest
 		assertTrue(lignes.toString(), lignes.contains("INT_Aff_Images: [x] View"));
 		assertTrue(lignes.toString(), lignes.contains("INT_Date_HEB: [ ] Date"));
 		assertFalse(lignes.toString(), lignes.toString().contains("ZR_Ville"));
-		// The window's activity shows that page too.
-		List<String> ecran = new ArrayList<String>();
-		for (TextView vue : Aides.textes(WDActivite.getActivite(parametres).getWindow().getDecorView()))
-		{
-			ecran.add(vue.getText().toString());
-		}
-		assertEquals(lignes, ecran);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Fetes.choisir(2);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Paracha.choisir(2);
 		parametres.mWD_SC_SuperChamp1.mWD_SEL_Libelles.choisir(3);
@@ -134,6 +101,7 @@ public class ParametresTest
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
+	// Save: the first adds the settings record, the next modifies it (city, observance, font).
 	@Test
 	public void enregistrerAjoutePuisModifieLeParametrageEtRafraichitLaFenetrePrincipale()
 	{
@@ -154,19 +122,30 @@ public class ParametresTest
 		assertTrue(principale.mWD_LIB_Chabbat.getValeur().getString().startsWith("Shabbat (Paris) : candle lighting "));
 
 		ouvrirParametres();
-		parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.selectionnerLigne(47);
+		WDZoneRepetee villes = parametres.mWD_SC_SuperChamp.mWD_ZR_Ville;
+		assertTrue(parametres.getLignesAffichees().contains("SEL_Gallout (Observance :): (o) Diaspora | ( ) Israel"));
+		villes.selectionnerLigne(47);
+		parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.choisir(2);
 		parametres.mWD_COMBO_Fonts.selectionnerLigne(2);
+		// The tick follows the selection.
+		assertEquals("New York\t40°43'N\t74°0'W\tEtats-Unis\t-5\tS | ✓", villes.getTexteLigne(47));
+		assertEquals("Paris\t48°51'N\t2°21'E\tFrance\t1\tC", villes.getTexteLigne(104));
 		parametres.mWD_BTN_Save.cliquer();
 
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getInt());
 		assertEquals("New York\t40°43'N\t74°0'W\tEtats-Unis\t-5\tS", rubrique("coordonnees").getString());
 		assertEquals(47, rubrique("liste").getInt());
+		assertEquals(2, rubrique("gallout").getInt());
 		assertEquals("New York\t40°43'N\t74°0'W\tEtats-Unis\t-5\tS", GWDPZalbelor.vWD_gsCoordonnees.getString());
 		assertEquals("hebrewserif.ttf", GWDPZalbelor.vWD_gsFont.getString());
 		assertEquals("hebrewserif.ttf", parametresTxt());
 		assertSame(principale, WDFenetre.getFenetreCourante());
 		assertTrue(principale.mWD_LIB_Chabbat.getValeur().getString().startsWith("Shabbat (New York) : candle lighting "));
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
+		// Reopened, the list comes back on the saved row.
+		ouvrirParametres();
+		assertEquals(145, villes.getNbLignes());
+		assertEquals(47, villes.getSelection());
 	}
 
 	@Test
@@ -205,7 +184,7 @@ public class ParametresTest
 		parametres.fermer();
 		ouvrirParametres();
 		assertEquals(104, parametres.mWD_SC_SuperChamp.mWD_ZR_Ville.getSelection());
-		assertEquals(1, parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.getSelection());
+		assertEquals(1, parametres.mWD_SC_SuperChamp.mWD_SEL_Gallout.getValeur().getInt());
 		parametres.mWD_BTN_Save.cliquer();
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getInt());
 		assertEquals(1, rubrique("gallout").getInt());

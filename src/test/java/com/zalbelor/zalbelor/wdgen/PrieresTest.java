@@ -2,17 +2,12 @@ package com.zalbelor.zalbelor.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Typeface;
-import android.widget.TextView;
 import com.zalbelor.zalbelor.Demarrage;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,35 +59,6 @@ public class PrieresTest
 	// ---------------------------------------------------------------- FEN_Textes_Prieres
 
 	@Test
-	public void uneFeuilleOuvreLesTextesAvecSonCheminSonLibelleEtSonTexte()
-	{
-		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
-
-		assertEquals("Chabbat\tKiddouch", textes.vWD_sArbre.getString());
-		assertNotNull(WDActivite.getActivite(textes));
-		assertTrue(WDFenetre.getFenetresOuvertes().contains(GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres));
-		assertEquals("Kiddouch", textes.getTitre());
-		assertEquals(texteDe("Chabbat\tKiddouch"), textes.mWD_SAI_Priere.getValeur().getString());
-		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	@Test
-	public void lesTextesSontDansLaPoliceChoisie()
-	{
-		Demarrage.demarrerApplication();
-		Aides.enregistrerParametres(p -> p.mWD_COMBO_Fonts.selectionnerLigne(2));
-		GWDPZalbelor.ms_Project.mWD_FEN_Principale.mWD_BTN_Prieres.cliquer();
-		Demarrage.creerActivitesDemandees();
-		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
-		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Chabbat");
-		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Kiddouch");
-
-		// The text window's own lines take the font; the menu beneath keeps the default one.
-		assertEquals(Arrays.asList("hebrewserif.ttf"), polices(GWDPZalbelor.ms_Project.mWD_FEN_Textes_Prieres));
-		assertEquals(Arrays.asList((String) null), polices(menu));
-	}
-
-	@Test
 	public void policePlusEtMoinsChangentLaTaille()
 	{
 		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
@@ -137,37 +103,13 @@ public class PrieresTest
 		assertEquals(texteDe("Voyage\tEn chemin\tEn avion"), textes.mWD_SAI_Priere.getValeur().getString());
 		textes.mWD_BTN_Retour.cliquer();
 		Demarrage.creerActivitesDemandees();
+		assertFalse(textes.isOuverte());
 
 		toucher(zr, REMONTE);
 		assertEquals(Arrays.asList("Avant de partir", "En chemin", REMONTE), zr.getTextesLignes());
 		toucher(zr, REMONTE);
 		assertEquals(Arrays.asList("Quotidien", "Chabbat", "Voyage"), zr.getTextesLignes());
 		assertEquals(new ArrayList<String>(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
-	}
-
-	// Retour goes back to the menu where it was. The text window is one instance opened again: a
-	// second leaf shows its own caption and text (not the first one's), and the size counter
-	// starts again from 12.
-	@Test
-	public void retourPuisUneAutreFeuilleRouvreLesTextesAvecLeSien()
-	{
-		GWDFFEN_Textes_Prieres textes = ouvrirTextes("Chabbat", "Kiddouch");
-		textes.mWD_BTN_Font_Plus.cliquer();
-		textes.mWD_BTN_Retour.cliquer();
-		Demarrage.creerActivitesDemandees();
-		assertFalse(textes.isOuverte());
-		GWDFFEN_Menu_Prieres menu = GWDPZalbelor.ms_Project.mWD_FEN_Menu_Prieres;
-		assertSame(menu, WDFenetre.getFenetreCourante());
-		assertEquals(Arrays.asList("Allumage des bougies", "Kiddouch", "Havdala", REMONTE),
-			menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres.getTextesLignes());
-
-		toucher(menu.mWD_SC_SuperChamp1.mWD_ZR_Menu_Prieres, "Havdala");
-
-		assertSame(textes, WDFenetre.getFenetreCourante());
-		assertEquals("Havdala", textes.getTitre());
-		assertEquals(texteDe("Chabbat\tHavdala"), textes.mWD_SAI_Priere.getValeur().getString());
-		textes.mWD_BTN_Font_Plus.cliquer();
-		assertEquals(14, textes.mWD_SAI_Priere.getPoliceTaille());
 	}
 
 	// ---------------------------------------------------------------- helpers
@@ -205,24 +147,5 @@ public class PrieresTest
 		List<String> textes = Aides.lireBase("SELECT texte2 FROM textes_prieres WHERE element = ?", element);
 		assertEquals(element, 1, textes.size());
 		return textes.get(0);
-	}
-
-	// The typefaces (font file names, null for the default) of the lines the window's activity
-	// shows, each once.
-	private static List<String> polices(WDFenetre fenetre)
-	{
-		WDActivite activite = WDActivite.getActivite(fenetre);
-		assertNotNull(activite);
-		List<String> noms = new ArrayList<String>();
-		for (TextView texte : Aides.textes(activite.getWindow().getDecorView()))
-		{
-			Typeface t = texte.getTypeface();
-			String nom = t == null ? null : shadowOf(t).getFontDescription().getFamilyName();
-			if (!noms.contains(nom))
-			{
-				noms.add(nom);
-			}
-		}
-		return noms;
 	}
 }

@@ -16,10 +16,9 @@ public class WDAPIChaine
 	// Special ranks of extraitChaine: first piece, next piece (after the last one read), last piece
 	private static final int PREMIER = 0x80000000;
 	private static final int SUIVANT = 0x80000001;
-	private static final int PRECEDENT = 0x80000002;
 	private static final int DERNIER = 0x80000003;
 
-	// Browsing state of the first / next / previous / last ranks
+	// Browsing state of the first / next / last ranks
 	private static int rangCourant = 0;
 
 	private static String texte(WDObjet o)
@@ -73,9 +72,9 @@ public class WDAPIChaine
 		return l;
 	}
 
-	// Piece p1 of p0 cut at p2 (1 = first); the special ranks 0x80000000, 0x80000001,
-	// 0x80000002, 0x80000003 give the first, next, previous and last piece, next and previous
-	// counting from the piece last given by them. A rank past the pieces gives "".
+	// Piece p1 of p0 cut at p2 (1 = first); the special ranks 0x80000000, 0x80000001 and
+	// 0x80000003 give the first, next and last piece, next counting from the piece last given by
+	// them. A rank past the pieces gives "".
 	public static WDObjet extraitChaine(WDObjet p0, int p1, WDObjet p2)
 	{
 		List<String> l = morceaux(texte(p0), texte(p2));
@@ -88,10 +87,6 @@ public class WDAPIChaine
 				break;
 			case SUIVANT:
 				rang = rangCourant + 1;
-				rangCourant = rang;
-				break;
-			case PRECEDENT:
-				rang = rangCourant - 1;
 				rangCourant = rang;
 				break;
 			case DERNIER:

@@ -352,14 +352,12 @@ public final class WDBaseHF
 	{
 		public final String nom;
 		public final int type;
-		public final boolean cle;
 		private final Object m_defaut;
 
-		Colonne(String nom, String typeDeclare, String defaut, boolean cle)
+		Colonne(String nom, String typeDeclare, String defaut)
 		{
 			this.nom = nom;
 			this.type = typeDe(typeDeclare);
-			this.cle = cle;
 			m_defaut = normaliser(valeurDefaut(defaut));
 		}
 
@@ -756,7 +754,7 @@ public final class WDBaseHF
 			while (c.moveToNext())
 			{
 				boolean cleCol = c.getInt(iCle) > 0;
-				Colonne col = new Colonne(c.getString(iNom), c.getString(iType), c.isNull(iDefaut) ? null : c.getString(iDefaut), cleCol);
+				Colonne col = new Colonne(c.getString(iNom), c.getString(iType), c.isNull(iDefaut) ? null : c.getString(iDefaut));
 				if (cleCol)
 				{
 					nbCles++;

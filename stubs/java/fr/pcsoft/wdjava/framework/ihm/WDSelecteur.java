@@ -28,12 +28,6 @@ public class WDSelecteur extends WDChampAOptions<WDBoutonRadio>
 		return null;
 	}
 
-	// The selected option's number (0: none).
-	public int getSelection()
-	{
-		return selection;
-	}
-
 	private boolean avecValeursRenvoyees()
 	{
 		if (!valeurRenvoyeeParProgrammation)

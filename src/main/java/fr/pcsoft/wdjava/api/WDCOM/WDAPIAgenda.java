@@ -25,7 +25,7 @@ public class WDAPIAgenda
 		}
 		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
 		}
 		finally
 		{
@@ -45,7 +45,7 @@ public class WDAPIAgenda
 		}
 		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
 		}
 		finally
 		{
@@ -64,7 +64,7 @@ public class WDAPIAgenda
 		}
 		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
 		}
 		finally
 		{
@@ -99,7 +99,7 @@ public class WDAPIAgenda
 		}
 		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
 		}
 		finally
 		{
@@ -118,7 +118,7 @@ public class WDAPIAgenda
 		}
 		catch(AgendaException e)
 		{
-			WDErreurManager.a(wdContexte,e.getMessage(),e.getIdErrExterne());
+			WDErreurManager.a(wdContexte,e.getMessage(),e.a());
 		}
 		finally
 		{

@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.framework.exception.WDException;
  */
 public class AgendaException extends WDException {
 
-	private String idErrExterne;
-
 	/**
 	 * Constructeur par défaut.
 	 * 
@@ -29,10 +27,5 @@ public class AgendaException extends WDException {
 	 */
 	public AgendaException(final String msg, final String idErrExterne) {
 		super(msg, idErrExterne);
-		this.idErrExterne = idErrExterne;
-	}
-
-	public String getIdErrExterne() {
-		return idErrExterne;
 	}
 }
