@@ -1642,7 +1642,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 dayNumber.setValeur(WDAPIDate.dateVersEntier(candidate));
                 // Every offset makes weekday + offset = 14, the second day numbered 7 in March
                 // (8th to 14th). True on or before it and false after it, while April to September
-                // return true.
+                // return false.
                 if (weekday.opEgal(1)) {
                     dayNumber.setValeur(dayNumber.opPlus(13));
                 } else if (weekday.opEgal(2)) {
@@ -1666,7 +1666,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     result.setValeur(false);
                 }
             } else if (month.opEgal(4) || month.opEgal(5) || month.opEgal(6) || month.opEgal(7) || month.opEgal(8) || month.opEgal(9)) {
-                result.setValeur(true);
+                result.setValeur(false);
             } else if (month.opEgal(10)) {
                 candidate.setValeur(fWD_getInfoDate(date, new WDEntier(3)).opPlus("1001"));
                 weekday.setValeur(WDAPIDate.dateVersJour(candidate));
