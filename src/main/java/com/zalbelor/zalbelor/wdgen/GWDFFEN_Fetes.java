@@ -3219,7 +3219,7 @@ public class GWDFFEN_Fetes extends WDFenetre {
 							// Runs the duplicate check only when the first holiday date falls
 							// within the range given by the file's two lines. A date outside that
 							// range sets positif to true and skips the calendar query.
-							if (ddatefet.opDans(lin1,false,lin2,true))
+							if (ddatefet.opDans(lin1,true,lin2,true))
 							{
 								// Debut de Recherche
 								WDObjet searchDeb = new WDDate();
