@@ -1270,6 +1270,8 @@ public class GWDFFEN_Mes_Dates
             // label.
             if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("dates_perso")).opSup(0)) {
                 WDContexte.getMoiMeme().setVisible(false);
+            } else {
+                WDContexte.getMoiMeme().setVisible(true);
             }
         }
 
@@ -1389,7 +1391,7 @@ public class GWDFFEN_Mes_Dates
             super.init();
             // Shown only when dates_perso holds at least one record, the reverse of LIB_Contenu,
             // so the window shows either the delete button or the empty-list label. This is
-            // decided at init; the click handler below does not change it after a deletion.
+            // decided at init, and the click handler below decides it again after a deletion.
             if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("dates_perso")).opSup(0)) {
                 WDContexte.getMoiMeme().setVisible(true);
             } else {
@@ -1455,8 +1457,10 @@ public class GWDFFEN_Mes_Dates
                 // removes whichever row is current in mWD_ZR_Liste_Zmanim when the button is
                 // clicked. The list field must be set up before this runs.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_suppression_date_perso"), new WDEntier(0), new WDObjet[]{GWDFFEN_Mes_Dates.this.mWD_ZR_Liste_Zmanim.mWD_ATT_num_enr});
-                // Refresh the list after the deletion
+                // Refresh the list, the delete button and the label after the deletion
                 WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_ZR_Liste_Zmanim, 14);
+                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_BTN_Suppression, 14);
+                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_LIB_Contenu, 14);
             }
         }
 

@@ -173,6 +173,17 @@ public class MesDatesTest
 		assertTrue(m.mWD_BTN_Suppression.cliquer());
 		assertEquals(Arrays.asList("1|Un", "3|Trois"), Aides.lireBase("SELECT iddates_perso, titre FROM dates_perso ORDER BY iddates_perso"));
 		assertEquals(Arrays.asList("Un | 14 Adar_B 5784", "Trois | 16 Adar_B 5784"), m.mWD_ZR_Liste_Zmanim.getTextesLignes());
+		assertTrue(m.mWD_BTN_Suppression.isAffiche());
+
+		// Once the last date is gone, the empty-list label takes the button's place.
+		WDAPIDialogue.repondreOuiNon(true, true);
+		m.mWD_ZR_Liste_Zmanim.selectionnerLigne(1);
+		assertTrue(m.mWD_BTN_Suppression.cliquer());
+		m.mWD_ZR_Liste_Zmanim.selectionnerLigne(1);
+		assertTrue(m.mWD_BTN_Suppression.cliquer());
+		assertEquals(0, enregistrements().size());
+		assertFalse(m.mWD_BTN_Suppression.isAffiche());
+		assertTrue(m.mWD_LIB_Contenu.isAffiche());
 		assertEquals(Collections.emptyList(), WDAPIDialogue.getTextes(WDAPIDialogue.ERREUR_EXECUTION));
 	}
 
