@@ -182,7 +182,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("/")).opPlus("Parametres.txt").getString()).getBoolean())
 		{
 			vWD_g_value.setValeur(WDAPIFichier.fChargeTexte(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("/")).opPlus("Parametres.txt").getString()));
-			vWD_g_value.setValeur(WDAPIChaine.ansiVersUnicode(GWDPZalbelor.vWD_gsFont));
+			vWD_g_value.setValeur(WDAPIChaine.ansiVersUnicode(vWD_g_value));
 		}
 		else
 		{
