@@ -128,10 +128,10 @@ public class WDObjet
 		return autreValeur("getBoolean").getBoolean();
 	}
 
-	// A real holding the numeric value (the trigonometric functions take it).
-	public WDObjet getDouble()
+	// The numeric value (the trigonometric functions take it).
+	public double getDouble()
 	{
-		return new WDReel(toDouble());
+		return toDouble();
 	}
 
 	public WDObjet getClone()

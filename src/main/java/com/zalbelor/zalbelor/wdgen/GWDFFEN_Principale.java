@@ -2098,14 +2098,14 @@ public class GWDFFEN_Principale extends WDFenetre
 			LOC_sEquation.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersEqtSin(LOC_dDate));
 			LOC_rEquation.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
 			LOC_rSinusDeclinaison.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
-			LOC_rDeclinaison.setValeur(WDAPIMath.arcSinus(LOC_rSinusDeclinaison));
-			LOC_rCosinusAngleHoraire.setValeur(r_rAngle.opMoins(LOC_rSinusDeclinaison.opMult(WDAPIMath.sinus(LOC_rLatitude)))
-					.opDiv(WDAPIMath.cosinus(LOC_rDeclinaison).opMult(WDAPIMath.cosinus(LOC_rLatitude))));
+			LOC_rDeclinaison.setValeur(WDAPIMath.arcSinus(LOC_rSinusDeclinaison.getDouble()));
+			LOC_rCosinusAngleHoraire.setValeur(r_rAngle.opMoins(LOC_rSinusDeclinaison.opMult(WDAPIMath.sinus(LOC_rLatitude.getDouble())))
+					.opDiv(WDAPIMath.cosinus(LOC_rDeclinaison.getDouble()).opMult(WDAPIMath.cosinus(LOC_rLatitude.getDouble()))));
 			if (LOC_rCosinusAngleHoraire.opInf(-1) || LOC_rCosinusAngleHoraire.opSup(1))
 			{
 				return result__;
 			}
-			LOC_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(LOC_rCosinusAngleHoraire).opDiv(15));
+			LOC_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(LOC_rCosinusAngleHoraire.getDouble()).opDiv(15));
 			if (r_bSoir.opEgal(true))
 			{
 				result__.setValeur(new WDEntier(12).opPlus(LOC_rAngleHoraire));

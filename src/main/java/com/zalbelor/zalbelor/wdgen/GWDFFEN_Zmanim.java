@@ -801,7 +801,7 @@ public class GWDFFEN_Zmanim extends WDFenetre
 			// and longitude are reused unchanged; only fCosH and fH are replaced. The rise side
 			// gives the Posen dawn and the set side gives the Posen nightfall.
 			mWDvLocal_fCosH.setValeur((new WDReel(-0.27591696380000001).opMoins(mWDvLocal_fSinDelta.opMult(WDAPIMath.sinus(mWDvLocal_fLatitude.getDouble())))).opDiv((WDAPIMath.cosinus(mWDvLocal_fDelta.getDouble()).opMult(WDAPIMath.cosinus(mWDvLocal_fLatitude.getDouble())))));
-			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(mWDvLocal_fCosH.getDouble()));
+			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, mWDvLocal_fCosH.getDouble()))));
 			mWDvLocal_fH.setValeur(mWDvLocal_fH.opDiv(15));
 			if(mWDvLocal_bDST.opEgal(1))
 			{

@@ -33,14 +33,14 @@ public class WDAPIMath
 		return v.opInf(0) ? v.opMoinsUnaire() : v.getClone();
 	}
 
-	public static WDObjet arcCosinus(WDObjet p0)
+	public static WDObjet arcCosinus(double p0)
 	{
-		return new WDReel(Math.toDegrees(Math.acos(reel(p0))));
+		return new WDReel(Math.toDegrees(Math.acos(p0)));
 	}
 
-	public static WDObjet arcSinus(WDObjet p0)
+	public static WDObjet arcSinus(double p0)
 	{
-		return new WDReel(Math.toDegrees(Math.asin(reel(p0))));
+		return new WDReel(Math.toDegrees(Math.asin(p0)));
 	}
 
 	public static WDObjet arrondi(WDObjet p0)
@@ -53,9 +53,9 @@ public class WDAPIMath
 		return entier(new BigDecimal(d).setScale(0, RoundingMode.HALF_UP).doubleValue());
 	}
 
-	public static WDObjet cosinus(WDObjet p0)
+	public static WDObjet cosinus(double p0)
 	{
-		return new WDReel(Math.cos(Math.toRadians(reel(p0))));
+		return new WDReel(Math.cos(Math.toRadians(p0)));
 	}
 
 	public static WDObjet partieDecimale(WDObjet p0)
@@ -69,8 +69,8 @@ public class WDAPIMath
 		return entier(Math.floor(reel(p0)));
 	}
 
-	public static WDObjet sinus(WDObjet p0)
+	public static WDObjet sinus(double p0)
 	{
-		return new WDReel(Math.sin(Math.toRadians(reel(p0))));
+		return new WDReel(Math.sin(Math.toRadians(p0)));
 	}
 }
