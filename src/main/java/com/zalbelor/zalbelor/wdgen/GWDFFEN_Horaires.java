@@ -533,8 +533,8 @@ public class GWDFFEN_Horaires extends WDFenetre
 				// rDeclinaison·sin(rLongitude)) / (cos(rDeclinaisonSinus)·cos(rLongitude)). k is
 				// the only term that changes between the four event computations in this method:
 				// -0.01454 for sunrise and sunset, then -0.2759169638, -0.1908 and
-				// -0.1241787711102. The ratio must stay within -1..1 for arcCosinus to give a real
-				// angle; outside that range no time built from it is usable.
+				// -0.1241787711102. The ratio is held to -1..1 for arcCosinus: on a day when the sun
+				// never reaches that height, the event falls at solar midnight (or noon).
 				vWD_rDeclinaisonSinus.setValeur(WDAPIMath.arcSinus(vWD_rDeclinaison.getDouble()));
 				// calcul du cosinus de l'angle horaire
 				vWD_rDeclinaisonCosinus.setValeur((new WDReel(-0.01454))
@@ -543,7 +543,7 @@ public class GWDFFEN_Horaires extends WDFenetre
 						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
 								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
 				// Angle horaire
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(vWD_rDeclinaisonCosinus.getDouble()).opDiv(15));
+				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
 				// gestion heure d'ete
 				vWD_bHEURE_Ete.setValeur(GWDCPCOL_ProceduresGlobales.fWD_passageHeureEte(vWD_dDate_du_Jour));
 				// The arcCosinus result divided by 15 gives a span in hours, so an angle of 90
@@ -666,7 +666,7 @@ public class GWDFFEN_Horaires extends WDFenetre
 				// The same hour-angle steps are repeated with -0.2759169638 for the Posen dawn and
 				// night. The cosine and angle variables and rHeure_Lever are overwritten here. The
 				// sunrise and sunset results survive only as the strings formatted earlier.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(vWD_rDeclinaisonCosinus.getDouble()).opDiv(15));
+				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
 					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
 							.opPlus(vWD_rEquation_Du_Temps)
@@ -778,7 +778,7 @@ public class GWDFFEN_Horaires extends WDFenetre
 						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
 								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
 				// Morning side with -0.1908 for the Talith time; rHeure_Lever is reused.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(vWD_rDeclinaisonCosinus.getDouble()).opDiv(15));
+				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
 					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
 							.opPlus(vWD_rEquation_Du_Temps)
@@ -800,7 +800,7 @@ public class GWDFFEN_Horaires extends WDFenetre
 								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
 				// Evening side with -0.1241787711102 for the evening Shema. rHeure_Coucher is
 				// reused only after the sunset string was taken from it.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(vWD_rDeclinaisonCosinus.getDouble()).opDiv(15));
+				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
 					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
 							.opPlus(vWD_rEquation_Du_Temps)

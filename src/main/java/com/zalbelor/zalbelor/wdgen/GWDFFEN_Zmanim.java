@@ -519,9 +519,9 @@ public class GWDFFEN_Zmanim extends WDFenetre
 			// Angle horaire du soleil pour la hauteur donnée par la constante (lever / coucher)
 			mWDvLocal_fCosH.setValeur((new WDReel(-0.014539999999999999).opMoins(mWDvLocal_fSinDelta.opMult(WDAPIMath.sinus(mWDvLocal_fLatitude.getDouble())))).opDiv((WDAPIMath.cosinus(mWDvLocal_fDelta.getDouble()).opMult(WDAPIMath.cosinus(mWDvLocal_fLatitude.getDouble())))));
 			// cos H = (k − sin δ · sin φ) / (cos δ · cos φ). On a day when the sun never reaches
-			// the height given by the constant, the ratio falls outside [−1, 1] and the arc cosine
-			// has no real value.
-			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(mWDvLocal_fCosH.getDouble()));
+			// the height given by the constant, the ratio falls outside [−1, 1]; it is held to that
+			// range, so the event falls at solar midnight (or noon).
+			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, mWDvLocal_fCosH.getDouble()))));
 			// Angles here are in degrees: latitude enters the sine as degrees, and dividing the
 			// hour angle by 15 turns it into hours, at 15° per hour. For example, H = 90° gives 6
 			// h, so the event is 6 h before or after solar noon.
@@ -920,7 +920,7 @@ public class GWDFFEN_Zmanim extends WDFenetre
 			// This is the third pass, with another constant. Only its rise side is used, for the
 			// Posen tallit time.
 			mWDvLocal_fCosH.setValeur((new WDReel(-0.19080000000000000).opMoins(mWDvLocal_fSinDelta.opMult(WDAPIMath.sinus(mWDvLocal_fLatitude.getDouble())))).opDiv((WDAPIMath.cosinus(mWDvLocal_fDelta.getDouble()).opMult(WDAPIMath.cosinus(mWDvLocal_fLatitude.getDouble())))));
-			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(mWDvLocal_fCosH.getDouble()));
+			mWDvLocal_fH.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, mWDvLocal_fCosH.getDouble()))));
 			mWDvLocal_fH.setValeur(mWDvLocal_fH.opDiv(15));
 			if(mWDvLocal_bDST.opEgal(1))
 			{

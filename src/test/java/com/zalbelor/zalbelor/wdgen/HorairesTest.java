@@ -30,7 +30,7 @@ public class HorairesTest
 		HEURE_SAISONNIERE = 18, HEURE_POSEN = 19;
 
 	// Rows of FEN_Parametres.ZR_Ville (= france_israel keys).
-	private static final int NEW_YORK = 47, JOHANNESBURG = 43, BUENOS_AIRES = 62, PARIS = 104, JERUSALEM = 130;
+	private static final int EDIMBOURG = 3, NEW_YORK = 47, JOHANNESBURG = 43, BUENOS_AIRES = 62, PARIS = 104, JERUSALEM = 130;
 
 	private GWDFFEN_Principale principale;
 
@@ -112,7 +112,8 @@ public class HorairesTest
 	public void lesAutresHorairesSuiventLeursReglesEtLaNuitPosenPasseMinuit()
 	{
 		enregistrerVille(PARIS, false);
-		WDZoneRepetee zr = ouvrirHoraires("20240621").mWD_SC_SuperChamp1.mWD_ZR_Liste_Zmanim;
+		GWDFFEN_Horaires horaires = ouvrirHoraires("20240621");
+		WDZoneRepetee zr = horaires.mWD_SC_SuperChamp1.mWD_ZR_Liste_Zmanim;
 
 		// Sun below the horizon by 16.02° (Posen), 11.0° (Talith Posen), 7.13° (evening Shema):
 		// NOAA 03:03, 04:15, 22:51, and 00:42 the next day for the Posen night.
@@ -141,6 +142,15 @@ public class HorairesTest
 		assertProche("talith Ovadia", aube + 6 * h / 60, heure(zr, TALITH_OVADIA));
 		assertProche("nuit Ovadia", nuit, heure(zr, NUIT_OVADIA));
 		assertProche("shema Ovadia", aube + (nuit - aube) / 4, heure(zr, SHEMA_OVADIA));
+
+		// Edinburgh in June: the sun stays above 16° and 11° below the horizon all night, so the
+		// Posen dawn, Talith and night fall at solar midnight (NOAA solar noon 13:14).
+		horaires.mWD_BTN_Retour.cliquer();
+		enregistrerVille(EDIMBOURG, false);
+		zr = ouvrirHoraires("20240621").mWD_SC_SuperChamp1.mWD_ZR_Liste_Zmanim;
+		assertProche("lever Posen", minutes("01:14"), heure(zr, LEVER_POSEN));
+		assertProche("talith Posen", minutes("01:14"), heure(zr, TALITH_POSEN));
+		assertProche("nuit Posen", minutes("01:14"), heure(zr, NUIT_POSEN));
 	}
 
 	// ---------------------------------------------------------------- helpers
