@@ -490,13 +490,13 @@ public class GWDFFEN_Horaires extends WDFenetre
 				WDObjet vWD_nDate_du_Jour = new WDEntier();
 				WDObjet vWD_nHeure_Zman_POSEN = new WDEntier();
 				WDObjet vWD_nHeure_debut_du_jour = new WDEntier();
-				WDObjet vWD_rLongitude = new WDReel();
 				WDObjet vWD_rLatitude = new WDReel();
+				WDObjet vWD_rLongitude = new WDReel();
 				WDObjet vWD_rEquation_Du_Temps = new WDReel();
+				WDObjet vWD_rSinusDeclinaison = new WDReel();
 				WDObjet vWD_rDeclinaison = new WDReel();
-				WDObjet vWD_rDeclinaisonSinus = new WDReel();
-				WDObjet vWD_rDeclinaisonCosinus = new WDReel();
-				WDObjet vWD_rDeclinaisonTangente = new WDReel();
+				WDObjet vWD_rCosinusAngleHoraire = new WDReel();
+				WDObjet vWD_rAngleHoraire = new WDReel();
 				WDObjet vWD_rHeure_Lever = new WDReel();
 				WDObjet vWD_rHeure_Coucher = new WDReel();
 				WDObjet vWD_rHeure_Nuit_POSEN = new WDReel();
@@ -516,53 +516,53 @@ public class GWDFFEN_Horaires extends WDFenetre
 				// Longitude and latitude are two different fields of the same ';'-separated
 				// string. The rank arguments alone decide which field each variable gets, so
 				// swapping them swaps the inputs of every formula below.
-				vWD_rLongitude.setValeur(WDAPIChaine.extraitChaine(vWD_sCoordonnees_Decimales,
-						new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
 				vWD_rLatitude.setValeur(WDAPIChaine.extraitChaine(vWD_sCoordonnees_Decimales,
+						new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
+				vWD_rLongitude.setValeur(WDAPIChaine.extraitChaine(vWD_sCoordonnees_Decimales,
 						new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
 				// calcul de l'equation du temps et de la declinaison
 				vWD_sEquation_Du_Temps.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersEqtSin(vWD_dDate_du_Jour));
 				// The result of fWD_dateVersEqtSin is split the same way. The first field is added
-				// to times as hours; the second is used as rDeclinaison.
+				// to times as hours; the second is the sine of the declination.
 				vWD_rEquation_Du_Temps.setValeur(WDAPIChaine.extraitChaine(vWD_sEquation_Du_Temps,
 						new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
-				vWD_rDeclinaison.setValeur(WDAPIChaine.extraitChaine(vWD_sEquation_Du_Temps,
+				vWD_rSinusDeclinaison.setValeur(WDAPIChaine.extraitChaine(vWD_sEquation_Du_Temps,
 						new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
 				// The declination field is treated as a sine: arcSinus turns it into an angle, and
 				// only the cosine of that angle is used. The hour-angle cosine is (k −
-				// rDeclinaison·sin(rLongitude)) / (cos(rDeclinaisonSinus)·cos(rLongitude)). k is
+				// rSinusDeclinaison·sin(rLatitude)) / (cos(rDeclinaison)·cos(rLatitude)). k is
 				// the only term that changes between the four event computations in this method:
 				// -0.01454 for sunrise and sunset, then -0.2759169638, -0.1908 and
 				// -0.1241787711102. The ratio is held to -1..1 for arcCosinus: on a day when the sun
 				// never reaches that height, the event falls at solar midnight (or noon).
-				vWD_rDeclinaisonSinus.setValeur(WDAPIMath.arcSinus(vWD_rDeclinaison.getDouble()));
+				vWD_rDeclinaison.setValeur(WDAPIMath.arcSinus(vWD_rSinusDeclinaison.getDouble()));
 				// calcul du cosinus de l'angle horaire
-				vWD_rDeclinaisonCosinus.setValeur((new WDReel(-0.01454))
-						.opMoins(vWD_rDeclinaison
-								.opMult(WDAPIMath.sinus(vWD_rLongitude.getDouble())))
-						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
-								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
+				vWD_rCosinusAngleHoraire.setValeur((new WDReel(-0.01454))
+						.opMoins(vWD_rSinusDeclinaison
+								.opMult(WDAPIMath.sinus(vWD_rLatitude.getDouble())))
+						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaison.getDouble())
+								.opMult(WDAPIMath.cosinus(vWD_rLatitude.getDouble()))));
 				// Angle horaire
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
+				vWD_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rCosinusAngleHoraire.getDouble()))).opDiv(15));
 				// gestion heure d'ete
 				vWD_bHEURE_Ete.setValeur(GWDCPCOL_ProceduresGlobales.fWD_passageHeureEte(vWD_dDate_du_Jour));
 				// The arcCosinus result divided by 15 gives a span in hours, so an angle of 90
 				// gives 6. Morning events take 12 − span and evening events 12 + span. Both then
-				// add the first equation field, rLatitude × 4 / 60 and the GMT offset. rLatitude ×
+				// add the first equation field, rLongitude × 4 / 60 and the GMT offset. rLongitude ×
 				// 4 / 60 is 4 minutes per unit expressed in hours: 2.35 gives about 0.157 h, or
 				// 9.4 min. One more hour is added when fWD_passageHeureEte reports summer time.
 				// This branch is repeated for every event below, so a change to one copy has to be
 				// made to all of them.
 				if (vWD_bHEURE_Ete.opEgal(1)) {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				// The formatted string, not the decimal hour, is what heureVersEntier parses
@@ -570,15 +570,15 @@ public class GWDFFEN_Horaires extends WDFenetre
 				// holds.
 				vWD_sLever_Soleil.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_Heure(vWD_rHeure_Lever));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
-					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				vWD_sCoucher_Soleil.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_Heure(vWD_rHeure_Coucher));
@@ -658,25 +658,25 @@ public class GWDFFEN_Horaires extends WDFenetre
 				vWD_sShema_jusqu_a_OVADIA.setValeur(WDAPIDate.entierVersHeure(vWD_nHeure_debut_du_jour.getInt()));
 				// calcul horaire zmanim par Posen
 				// lever du jour
-				vWD_rDeclinaisonCosinus.setValeur((new WDReel(-0.2759169638))
-						.opMoins(vWD_rDeclinaison
-								.opMult(WDAPIMath.sinus(vWD_rLongitude.getDouble())))
-						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
-								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
+				vWD_rCosinusAngleHoraire.setValeur((new WDReel(-0.2759169638))
+						.opMoins(vWD_rSinusDeclinaison
+								.opMult(WDAPIMath.sinus(vWD_rLatitude.getDouble())))
+						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaison.getDouble())
+								.opMult(WDAPIMath.cosinus(vWD_rLatitude.getDouble()))));
 				// The same hour-angle steps are repeated with -0.2759169638 for the Posen dawn and
 				// night. The cosine and angle variables and rHeure_Lever are overwritten here. The
 				// sunrise and sunset results survive only as the strings formatted earlier.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
+				vWD_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rCosinusAngleHoraire.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				// rHeure_Lever now holds this dawn and is overwritten again for the Talith time.
@@ -684,15 +684,15 @@ public class GWDFFEN_Horaires extends WDFenetre
 				if (vWD_bHEURE_Ete.opEgal(1)) {
 					// This is the evening side of the same angle. It is kept as a decimal because
 					// the night string is assembled by hand below.
-					vWD_rHeure_Nuit_POSEN.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Nuit_POSEN.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Nuit_POSEN.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Nuit_POSEN.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				// The date is kept as an integer so it can be moved to the next day when the night
@@ -772,45 +772,45 @@ public class GWDFFEN_Horaires extends WDFenetre
 						.opMult(vWD_nHeure_Zman_POSEN)));
 				vWD_sShema_Soir_POSEN.setValeur(WDAPIDate.entierVersHeure(vWD_nHeure_debut_du_jour.getInt()));
 				// Calcul du Talith
-				vWD_rDeclinaisonCosinus.setValeur((new WDReel(-0.1908))
-						.opMoins(vWD_rDeclinaison
-								.opMult(WDAPIMath.sinus(vWD_rLongitude.getDouble())))
-						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
-								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
+				vWD_rCosinusAngleHoraire.setValeur((new WDReel(-0.1908))
+						.opMoins(vWD_rSinusDeclinaison
+								.opMult(WDAPIMath.sinus(vWD_rLatitude.getDouble())))
+						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaison.getDouble())
+								.opMult(WDAPIMath.cosinus(vWD_rLatitude.getDouble()))));
 				// Morning side with -0.1908 for the Talith time; rHeure_Lever is reused.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
+				vWD_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rCosinusAngleHoraire.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Lever.setValeur(new WDEntier(12).opMoins(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				vWD_sTalith_POSEN.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_Heure(vWD_rHeure_Lever));
 				// calcul du Shema du soir
-				vWD_rDeclinaisonCosinus.setValeur((new WDReel("-0.1241787711102"))
-						.opMoins(vWD_rDeclinaison
-								.opMult(WDAPIMath.sinus(vWD_rLongitude.getDouble())))
-						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaisonSinus.getDouble())
-								.opMult(WDAPIMath.cosinus(vWD_rLongitude.getDouble()))));
+				vWD_rCosinusAngleHoraire.setValeur((new WDReel("-0.1241787711102"))
+						.opMoins(vWD_rSinusDeclinaison
+								.opMult(WDAPIMath.sinus(vWD_rLatitude.getDouble())))
+						.opDiv(WDAPIMath.cosinus(vWD_rDeclinaison.getDouble())
+								.opMult(WDAPIMath.cosinus(vWD_rLatitude.getDouble()))));
 				// Evening side with -0.1241787711102 for the evening Shema. rHeure_Coucher is
 				// reused only after the sunset string was taken from it.
-				vWD_rDeclinaisonTangente.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rDeclinaisonCosinus.getDouble()))).opDiv(15));
+				vWD_rAngleHoraire.setValeur(WDAPIMath.arcCosinus(Math.max(-1.0, Math.min(1.0, vWD_rCosinusAngleHoraire.getDouble()))).opDiv(15));
 				if (vWD_bHEURE_Ete.opEgal(1)) {
-					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt)
 							.opPlus(1));
 				} else {
-					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rDeclinaisonTangente)
+					vWD_rHeure_Coucher.setValeur(new WDEntier(12).opPlus(vWD_rAngleHoraire)
 							.opPlus(vWD_rEquation_Du_Temps)
-							.opPlus(vWD_rLatitude.opMult(4).opDiv(60))
+							.opPlus(vWD_rLongitude.opMult(4).opDiv(60))
 							.opPlus(vWD_nDec_gmt));
 				}
 				vWD_sShema_Soir.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_Heure(vWD_rHeure_Coucher));
