@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDHeure;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauSimple;
-import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 import fr.pcsoft.wdjava.framework.agenda.WDAgenda;
 import fr.pcsoft.wdjava.framework.agenda.WDRendezVous;
 import fr.pcsoft.wdjava.framework.allocation.IWDAllocateur;
@@ -2907,7 +2906,6 @@ public class GWDFFEN_Fetes extends WDFenetre {
                 // Below that, the same "no calendar" error as at 175 is shown.
                 if ((WDAPIChaine.val(WDAPISys.sysVersionAndroid(0x6))).opSupEgal(14))
                 {
-                    WDVarNonAllouee refCalendriers = WDVarNonAllouee.ref;
                     WDObjet WDVAR_Local_Calendar = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
                         {
                             public WDObjet creerInstance() { return new WDAgenda(); }
@@ -2925,7 +2923,6 @@ public class GWDFFEN_Fetes extends WDFenetre {
                     WDObjet WDVAR_Heure_Fin_Rdv = new WDHeure();
                     WDVAR_Heure_Debut_Rdv.setValeur("0900");
                     WDVAR_Heure_Fin_Rdv.setValeur("1000");
-                    WDVarNonAllouee refRecherche = WDVarNonAllouee.ref;
                     WDObjet WDVAR_Var_Obj_Rech_Rdv = new WDInstance(new WDRendezVous());
                     // The search window runs from the start date at 09:00 to the end date at
                     // 10:00. For example, the same date on both lines gives a one-hour window,
@@ -2939,11 +2936,9 @@ public class GWDFFEN_Fetes extends WDFenetre {
                         // both the file and the calendars untouched.
                         if (WDAPIDialogue.ouiNon((WDChaineMultilangue.getString("Etes Vous sur de Vouloir supprim\u00e9s les Evenements des calendriers de l'appareil?", "Etes Vous sur de Vouloir supprim\u00e9s les Evenements des calendriers de l'appareil?", "Est\u00e1 seguro de que desea eliminar d\u00edas festivos Calendario del dispositivo?", "\u05d4\u05d0\u05dd \u05e9\u05d1\u05e8\u05e6\u05d5\u05e0\u05da \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05d9\u05e8\u05d5\u05e2\u05d9\u05dd \u05d1\u05dc\u05d5\u05d7\u05d5\u05ea \u05d4\u05e9\u05e0\u05d4 \u05e9\u05dc \u05d4\u05de\u05db\u05e9\u05d9\u05e8?", "Sei sicuro di che voler cancellare la festivit\u00e0 nel calendario del dispositivo?", "Tem certeza que deseja excluir feriados no calend\u00e1rio do dispositivo?"))).opEgal( 1 ) )
                         { 
-                            WDVarNonAllouee refAgenda = WDVarNonAllouee.ref;
                             WDObjet WDVAR_Local_Agenda = new WDInstance(new WDAgenda());
                             // Element 1 is the first entry, as these framework arrays start at 1.
                             WDVAR_Local_Agenda.setValeur(WDVAR_Local_Calendar.get( 1 ));
-                            WDVarNonAllouee refListeRdv = WDVarNonAllouee.ref;
                             WDObjet WDVAR_Liste_Rdv = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
                                 {
                                     public WDObjet creerInstance() { return new WDRendezVous(); }
@@ -3182,7 +3177,6 @@ public class GWDFFEN_Fetes extends WDFenetre {
 			if (WDAPIChaine.val(WDAPISys.sysVersionAndroid(6)).opSupEgal(14))
 			{
 				// Liste des calendriers de l'appareil
-				WDVarNonAllouee nullRef = WDVarNonAllouee.ref;
 				WDObjet ListCal = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
 					@Override public WDObjet creerInstance(){return new WDAgenda();}
 					@Override public Class getClasseWD(){return WDAgenda.class;}
@@ -3233,11 +3227,9 @@ public class GWDFFEN_Fetes extends WDFenetre {
 								// + "0900".
 								heureDeb.setValeur("0900");
 								heureFin.setValeur("1000");
-								WDVarNonAllouee nullRef2 = WDVarNonAllouee.ref;
 								WDObjet rdvTest = new WDInstance(new WDRendezVous());
 								rdvTest.setProp(EWDPropriete.PROP_DATEDEBUT,searchDeb.opPlus(heureDeb));
 								rdvTest.setProp(EWDPropriete.PROP_DATEFIN,searchFin.opPlus(heureFin));
-								WDVarNonAllouee nullRef3 = WDVarNonAllouee.ref;
 								WDObjet listDate = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
 									@Override public WDObjet creerInstance(){return new WDRendezVous();}
 									@Override public Class getClasseWD(){return WDRendezVous.class;}
@@ -3276,7 +3268,6 @@ public class GWDFFEN_Fetes extends WDFenetre {
 						{
 							// Remplissage de la liste des calendriers
 							WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Cal);
-							WDVarNonAllouee nullRef2 = WDVarNonAllouee.ref;
 							WDInstance Cal = new WDInstance(new WDAgenda());
 							IWDParcours pcrs = null;
 							try
