@@ -542,7 +542,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSelectPlus(WDContexte.getMoiMeme(), new int[] {indexPays.getInt()});
 			// Kept after the selection so this process runs with the preset country already
 			// selected.
-			WDAPIVM.executeTraitement(this, 33);
+			WDAPIVM.executeTraitement(this, WDAPIVM.TRAITEMENT_SELECTION_LIGNE);
 
 		}
 
@@ -1993,7 +1993,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("france_israel"));
 				// Runs after hAjoute, so the process of the ZR_Ville list in FEN_Parametres sees
 				// the new record. The window closes only afterwards.
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Parametres().mWD_SC_SuperChamp.mWD_ZR_Ville, 14);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Parametres().mWD_SC_SuperChamp.mWD_ZR_Ville, WDAPIVM.TRAITEMENT_INIT);
 				WDAPIFenetre.ferme();
 			}
 
@@ -2126,7 +2126,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("france_israel"));
 				// Runs after hAjoute, so the process of the ZR_Ville list in FEN_Parametres sees
 				// the new record. The window closes only afterwards.
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Parametres().mWD_SC_SuperChamp.mWD_ZR_Ville, 14);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Parametres().mWD_SC_SuperChamp.mWD_ZR_Ville, WDAPIVM.TRAITEMENT_INIT);
 				WDAPIFenetre.ferme();
 			}
 

@@ -1191,9 +1191,9 @@ public class GWDFFEN_Mes_Dates
 
 				// These three calls run after the add, so the list, the delete button and the
 				// label work on data that already includes the new record.
-				WDAPIVM.executeTraitement(mWD_ZR_Liste_Zmanim,14);
-				WDAPIVM.executeTraitement(mWD_BTN_Suppression,14);
-				WDAPIVM.executeTraitement(mWD_LIB_Contenu,14);
+				WDAPIVM.executeTraitement(mWD_ZR_Liste_Zmanim,WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(mWD_BTN_Suppression,WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(mWD_LIB_Contenu,WDAPIVM.TRAITEMENT_INIT);
 				// The input controls here sit on plane 2. Switching to plane 1 leaves the entry
 				// view once the save is done.
 				WDContexte.getMaFenetre().setPlan(1);
@@ -1458,9 +1458,9 @@ public class GWDFFEN_Mes_Dates
                 // clicked. The list field must be set up before this runs.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_suppression_date_perso"), new WDEntier(0), new WDObjet[]{GWDFFEN_Mes_Dates.this.mWD_ZR_Liste_Zmanim.mWD_ATT_num_enr});
                 // Refresh the list, the delete button and the label after the deletion
-                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_ZR_Liste_Zmanim, 14);
-                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_BTN_Suppression, 14);
-                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_LIB_Contenu, 14);
+                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_ZR_Liste_Zmanim, WDAPIVM.TRAITEMENT_INIT);
+                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_BTN_Suppression, WDAPIVM.TRAITEMENT_INIT);
+                WDAPIVM.executeTraitement(GWDFFEN_Mes_Dates.this.mWD_LIB_Contenu, WDAPIVM.TRAITEMENT_INIT);
             }
         }
 

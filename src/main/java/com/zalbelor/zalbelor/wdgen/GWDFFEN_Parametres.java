@@ -1510,7 +1510,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				// Runs this control's handler 33 only after the value is in place, so that handler
 				// sees the restored selection.
-				WDAPIVM.executeTraitement(this, 33);
+				WDAPIVM.executeTraitement(this, WDAPIVM.TRAITEMENT_SELECTION_LIGNE);
 			}
 
 			// Écouteurs d'évènement du champ
@@ -2131,12 +2131,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 				// If the main window is already open, handler 14 reruns on its date, paracha,
 				// Chabbat and Hebrew date labels and then on the window itself. Otherwise the
 				// window is opened.
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE, 14);
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE_HEB, 14);
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_PARACHA, 14);
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_Chabbat, 14);
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE_HEB_HEB, 14);
-				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.mWD_FEN_Principale, 14);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE, WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE_HEB, WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_PARACHA, WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_Chabbat, WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.getFEN_Principale().mWD_LIB_DATE_HEB_HEB, WDAPIVM.TRAITEMENT_INIT);
+				WDAPIVM.executeTraitement(GWDPZalbelor.ms_Project.mWD_FEN_Principale, WDAPIVM.TRAITEMENT_INIT);
 			}
 			else
 			{

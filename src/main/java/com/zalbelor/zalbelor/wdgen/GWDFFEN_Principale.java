@@ -25,9 +25,9 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
  * portion, the Shabbat times for the chosen city, the Pessah-eve times on 14 Nissan, and one
  * button for each window that nothing else opens.
  * <p>
- * Every label computes its own text in its init from LIB_DATE, so that
- * executeTraitement(label, 14) from FEN_Parametres refreshes it; fWD_gREG2HEBCHFT recomputes
- * them all for another date (FEN_Date). Absolute day numbers are those of fWD_gREG2ABS /
+ * Every label computes its own text in its init from LIB_DATE, so that executeTraitement(label,
+ * WDAPIVM.TRAITEMENT_INIT) from FEN_Parametres refreshes it; fWD_gREG2HEBCHFT recomputes them all
+ * for another date (FEN_Date). Absolute day numbers are those of fWD_gREG2ABS /
  * fWD_aBS2GREG / fWD_rochHachana (Julian day − 347997; day mod 7: 0 Sunday … 6 Saturday).
  * </p>
  */
