@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
@@ -1967,7 +1966,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             // The zone code is one tab-separated field of GWDPZalbelor.vWD_gsCoordonnees. Codes not
             // listed here, an empty field included, give false. Several codes share one rule: C,
             // D, H, P and Q use the France rule, and R and W the Bahamas rule.
-            zone.setValeur(WDAPIChaine.extraitChaine(GWDPZalbelor.vWD_gsCoordonnees, new WDEntier8(-2147483645L).getInt(), new WDChaineU("\t")));
+            zone.setValeur(WDAPIChaine.extraitChaine(GWDPZalbelor.vWD_gsCoordonnees, WDAPIChaine.DERNIER, new WDChaineU("\t")));
             if (zone.opEgal("A")) {
                 result.setValeur(fWD_passageHeureEgypt(dateParam));
             } else if (zone.opEgal("B")) {
@@ -2152,11 +2151,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             WDObjet elulName = new WDChaineU();
             elulName.setValeur("\u05D0\u05DC\u05D5\u05DC");
             WDObjet dayNumber = new WDEntier();
-            dayNumber.setValeur(WDAPIChaine.extraitChaine(hebrewDate, new WDEntier8(-2147483648L).getInt(), new WDChaineU(" ")));
+            dayNumber.setValeur(WDAPIChaine.extraitChaine(hebrewDate, WDAPIChaine.PREMIER, new WDChaineU(" ")));
             WDObjet monthName = new WDChaineU();
-            monthName.setValeur(WDAPIChaine.extraitChaine(hebrewDate, new WDEntier8(-2147483647L).getInt(), new WDChaineU(" ")));
+            monthName.setValeur(WDAPIChaine.extraitChaine(hebrewDate, WDAPIChaine.SUIVANT, new WDChaineU(" ")));
             WDObjet yearNumber = new WDEntier();
-            yearNumber.setValeur(WDAPIChaine.extraitChaine(hebrewDate, new WDEntier8(-2147483645L).getInt(), new WDChaineU(" ")));
+            yearNumber.setValeur(WDAPIChaine.extraitChaine(hebrewDate, WDAPIChaine.DERNIER, new WDChaineU(" ")));
             // A one-letter number gets a geresh after its letter; a two-letter number gets
             // gershayim before its last letter.
             if (dayNumber.opEgal(1)) {

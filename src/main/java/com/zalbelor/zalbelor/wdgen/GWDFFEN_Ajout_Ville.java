@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -1568,7 +1567,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 					// The first segment ends at the first "}". The same comma positions 13, 4, 17,
 					// 16 and 9 are read here and in the loop below, so this segment must place its
 					// fields at the same comma count as every later one.
-					premier.setValeur(WDAPIChaine.extraitChaine(reponse, new WDEntier8(-2147483648L).getInt(), accolade));
+					premier.setValeur(WDAPIChaine.extraitChaine(reponse, WDAPIChaine.PREMIER, accolade));
 					WDObjet virgule = new WDChaineA();
 					virgule.setValeur(",");
 					WDObjet nbEnregistrements = new WDEntier();
@@ -1625,7 +1624,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 						// indice only counts passes and is never read here. Which segment comes
 						// back depends on the rank argument, which differs by one from the value
 						// used for the first segment above.
-						enregistrement.setValeur(WDAPIChaine.extraitChaine(reponse, new WDEntier8(-2147483647L).getInt(), accolade));
+						enregistrement.setValeur(WDAPIChaine.extraitChaine(reponse, WDAPIChaine.SUIVANT, accolade));
 						champ1.setValeur(WDAPIChaine.extraitChaine(enregistrement, 13, virgule));
 						valeur1.setValeur(WDAPIChaine.remplace(WDAPIChaine.extraitChaine(champ1, 2, deuxPoints), new WDChaineU("\""), new WDChaineU("")));
 						champ2.setValeur(WDAPIChaine.extraitChaine(enregistrement, 4, virgule));

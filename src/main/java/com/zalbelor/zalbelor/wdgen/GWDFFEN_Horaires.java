@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDDateHeure;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -517,17 +516,17 @@ public class GWDFFEN_Horaires extends WDFenetre
 				// string. The rank arguments alone decide which field each variable gets, so
 				// swapping them swaps the inputs of every formula below.
 				vWD_rLatitude.setValeur(WDAPIChaine.extraitChaine(vWD_sCoordonnees_Decimales,
-						new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
+						WDAPIChaine.PREMIER, new WDChaineU(";")));
 				vWD_rLongitude.setValeur(WDAPIChaine.extraitChaine(vWD_sCoordonnees_Decimales,
-						new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
+						WDAPIChaine.DERNIER, new WDChaineU(";")));
 				// calcul de l'equation du temps et de la declinaison
 				vWD_sEquation_Du_Temps.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersEqtSin(vWD_dDate_du_Jour));
 				// The result of fWD_dateVersEqtSin is split the same way. The first field is added
 				// to times as hours; the second is the sine of the declination.
 				vWD_rEquation_Du_Temps.setValeur(WDAPIChaine.extraitChaine(vWD_sEquation_Du_Temps,
-						new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
+						WDAPIChaine.PREMIER, new WDChaineU(";")));
 				vWD_rSinusDeclinaison.setValeur(WDAPIChaine.extraitChaine(vWD_sEquation_Du_Temps,
-						new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
+						WDAPIChaine.DERNIER, new WDChaineU(";")));
 				// The declination field is treated as a sine: arcSinus turns it into an angle, and
 				// only the cosine of that angle is used. The hour-angle cosine is (k −
 				// rSinusDeclinaison·sin(rLatitude)) / (cos(rDeclinaison)·cos(rLatitude)). k is

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
@@ -506,7 +505,7 @@ public class GWDFFEN_Menu_Prieres extends WDFenetre
 					if (WDContexte.getMoiMeme().getLibelle().opEgal(WDChaineMultilangue.getString("Remonte", "Back", "Volver", "טיפוס", "Salire", "Suba"))) {
 						// Retrouve la catégorie parente à partir du chemin de l'élément courant.
 						WDObjet vWD_LOC_X_nomcol = new WDChaineU();
-						vWD_LOC_X_nomcol.setValeur(WDAPIChaine.extraitChaine(GWDZR_Menu_Prieres.this.mWD_ATT_Arbre, new WDEntier8(-2147483645L).getInt(), new WDChaineU("\t")));
+						vWD_LOC_X_nomcol.setValeur(WDAPIChaine.extraitChaine(GWDZR_Menu_Prieres.this.mWD_ATT_Arbre, WDAPIChaine.DERNIER, new WDChaineU("\t")));
 						WDObjet vWD_LOC_X_posref = new WDEntier();
 						// The piece extracted above is searched for in the full path. The label
 						// keeps the characters before that position minus 2. For example, a piece

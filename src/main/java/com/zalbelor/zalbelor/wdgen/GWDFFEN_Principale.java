@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -2092,12 +2091,12 @@ public class GWDFFEN_Principale extends WDFenetre
 			}
 			LOC_dDate.setValeur(r_dDate);
 			LOC_sCoordonnees.setValeur(GWDCPCOL_ProceduresGlobales.fWD_convert_CoordGeo_Degre_A_Decimale());
-			LOC_rLatitude.setValeur(WDAPIChaine.extraitChaine(LOC_sCoordonnees, new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
-			LOC_rLongitudeOuest.setValeur(WDAPIChaine.extraitChaine(LOC_sCoordonnees, new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
+			LOC_rLatitude.setValeur(WDAPIChaine.extraitChaine(LOC_sCoordonnees, WDAPIChaine.PREMIER, new WDChaineU(";")));
+			LOC_rLongitudeOuest.setValeur(WDAPIChaine.extraitChaine(LOC_sCoordonnees, WDAPIChaine.DERNIER, new WDChaineU(";")));
 			LOC_rGmt.setValeur(WDAPIChaine.extraitChaine(GWDPZalbelor.vWD_gsCoordonnees, 5, new WDChaineU("\t")));
 			LOC_sEquation.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dateVersEqtSin(LOC_dDate));
-			LOC_rEquation.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, new WDEntier8(-2147483648l).getInt(), new WDChaineU(";")));
-			LOC_rSinusDeclinaison.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, new WDEntier8(-2147483645l).getInt(), new WDChaineU(";")));
+			LOC_rEquation.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, WDAPIChaine.PREMIER, new WDChaineU(";")));
+			LOC_rSinusDeclinaison.setValeur(WDAPIChaine.extraitChaine(LOC_sEquation, WDAPIChaine.DERNIER, new WDChaineU(";")));
 			LOC_rDeclinaison.setValeur(WDAPIMath.arcSinus(LOC_rSinusDeclinaison.getDouble()));
 			LOC_rCosinusAngleHoraire.setValeur(r_rAngle.opMoins(LOC_rSinusDeclinaison.opMult(WDAPIMath.sinus(LOC_rLatitude.getDouble())))
 					.opDiv(WDAPIMath.cosinus(LOC_rDeclinaison.getDouble()).opMult(WDAPIMath.cosinus(LOC_rLatitude.getDouble()))));

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -134,7 +133,7 @@ public class GWDFFEN_Textes_Prieres extends WDFenetre
 			// full value is what the search below matches on.
 			WDContexte.getMaFenetre().setLibelle(WDAPIChaine.extraitChaine(
 						vWD_sArbre,
-					new WDEntier8(-2147483645L).getInt(),
+					WDAPIChaine.DERNIER,
 					new WDChaineU("\t")
 				).getString());
 			// Positions on the first textes_prieres record whose element equals the whole of

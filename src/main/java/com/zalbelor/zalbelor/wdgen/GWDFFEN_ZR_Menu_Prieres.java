@@ -218,7 +218,7 @@ public class GWDFFEN_ZR_Menu_Prieres extends fr.pcsoft.wdjava.framework.ihm.WDFe
 				if(fr.pcsoft.wdjava.framework.projet.WDContexte.getMoiMeme().getLibelle().opEgal("Remonte"))
 				{
 					// Ligne de retour : on retrouve la catégorie parente à partir de l'arborescence
-					vWD_newtext.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(GWDZR_Menu_Prieres.this.mWD_ATT_Arbre, new fr.pcsoft.wdjava.framework.WDEntier8(-2147483645L).getInt(), new fr.pcsoft.wdjava.framework.WDChaineA("\t")));
+					vWD_newtext.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.extraitChaine(GWDZR_Menu_Prieres.this.mWD_ATT_Arbre, fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.DERNIER, new fr.pcsoft.wdjava.framework.WDChaineA("\t")));
 					// This is the position where the extracted tab-separated segment starts within
 					// the row's element.
 					vWD_fin.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.position(GWDZR_Menu_Prieres.this.mWD_ATT_Arbre, vWD_newtext));

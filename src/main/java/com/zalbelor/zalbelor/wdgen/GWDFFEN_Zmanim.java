@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDDateHeure;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDHeure;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
@@ -529,7 +528,7 @@ public class GWDFFEN_Zmanim extends WDFenetre
 			// fL was (C + E) × 4 minutes, and dividing by 60 makes it hours. For example, C + E =
 			// 1.5 gives 6 minutes, which is 0.1 h.
 			mWDvLocal_fL.setValeur(mWDvLocal_fL.opDiv(60));
-			mWDvLocal_sCodeCountry.setValeur(WDAPIChaine.extraitChaine(GWDPZalbelor.vWD_gsCoordonnees,new WDEntier8(-2147483645L).getInt(),new WDChaineA("	")));
+			mWDvLocal_sCodeCountry.setValeur(WDAPIChaine.extraitChaine(GWDPZalbelor.vWD_gsCoordonnees,WDAPIChaine.DERNIER,new WDChaineA("	")));
 			// The country code selects the DST rule. Several codes share a rule: C, D, H, P and Q
 			// use the France rule, and R and W use the Bahamas rule. Any code not listed,
 			// including an empty one, means no DST.

@@ -14,9 +14,9 @@ import java.util.List;
 public class WDAPIChaine
 {
 	// Special ranks of extraitChaine: first piece, next piece (after the last one read), last piece
-	private static final int PREMIER = 0x80000000;
-	private static final int SUIVANT = 0x80000001;
-	private static final int DERNIER = 0x80000003;
+	public static final int PREMIER = 0x80000000;
+	public static final int SUIVANT = 0x80000001;
+	public static final int DERNIER = 0x80000003;
 
 	// Browsing state of the first / next / last ranks
 	private static int rangCourant = 0;
