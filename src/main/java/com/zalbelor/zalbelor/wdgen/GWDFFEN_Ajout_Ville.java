@@ -1538,10 +1538,11 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 				{
 					WDObjet url = new WDChaineA();
 					// Example: typing Narb with country code C gives
-					// ...&name_startsWith=Narb&country=C. The typed text is appended as it stands.
+					// ...&name_startsWith=Narb&country=C. The typed text is URL-encoded, so it stays
+					// one value.
 					url.setValeur("http://ws.geonames.org/searchJSON?featureClass=P&maxRows=1000&name_startsWith=");
 					WDObjet requete = new WDChaineA();
-					requete.setValeur(mWD_SAI_Recherche.opPlus("&country=").opPlus(codePays));
+					requete.setValeur(WDAPIHttp.URLEncode(mWD_SAI_Recherche).opPlus("&country=").opPlus(codePays));
 					if (WDAPIHttp.HTTPRequete(url.opPlus(requete).getString()).opEgal(true))
 					{
 						reponse.setValeur(WDAPIHttp.HTTPDonneResultat(2));
@@ -1549,6 +1550,7 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 					else
 					{
 						WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+						return;
 					}
 				}
 				// LIB_Null holds the JSON answer of a search without result
@@ -2073,9 +2075,10 @@ public class GWDFFEN_Ajout_Ville extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDObjet gmt = new WDReel();
 			WDObjet methodePassage = new WDChaineU();
-			// Only the row count is checked here. When rows exist, the label of the current row of
-			// ZR_Ville is read below.
-			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Ville).opEgal(0))
+			// A city is chosen only when the current row of ZR_Ville shows its check (AttCoche,
+			// set when the user selects a row); the first row, selected as it is added, has none.
+			// The label of that row is read below.
+			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Ville).opEgal(0) || mWD_ZR_Ville.mWD_ATT_AttCoche.opEgal(false))
 			{
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Ville non selectionné.","City not selected.","Ciudad no seleccionado.",".עיר לא נבחר","Città non selezionata.","Cidade não seleccionada."));
 				WDAPIDivers.ecranPremier(mWD_SAI_Recherche);

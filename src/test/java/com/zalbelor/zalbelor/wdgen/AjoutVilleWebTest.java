@@ -66,6 +66,21 @@ public class AjoutVilleWebTest
 		fenetre.mWD_BTN_Save1.cliquer();
 		assertEquals(List.of("Ville non selectionné."), WDAPIDialogue.getTextes());
 		assertSame(fenetre, WDFenetre.getFenetreCourante());
+
+		// Places found but none chosen: Save still asks for a city.
+		WDAPIDialogue.effacerMessages();
+		fenetre.mWD_SAI_Recherche.saisir("Na");
+		fenetre.mWD_BTN_Recherche.cliquer();
+		fenetre.mWD_BTN_Save1.cliquer();
+		assertEquals(List.of("Ville non selectionné."), WDAPIDialogue.getTextes());
+		assertSame(fenetre, WDFenetre.getFenetreCourante());
+
+		// The service cannot be reached: its error alone, and no empty row.
+		WDAPIDialogue.effacerMessages();
+		serveur.stop(0);
+		fenetre.mWD_BTN_Recherche.cliquer();
+		assertEquals(1, WDAPIDialogue.getTextes().size());
+		assertEquals(2, fenetre.mWD_ZR_Ville.getTextesLignes().size());
 	}
 
 	@Test

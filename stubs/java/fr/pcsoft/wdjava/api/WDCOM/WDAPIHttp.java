@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -45,6 +46,13 @@ public class WDAPIHttp
 	public static WDObjet HTTPDonneResultat(int information)
 	{
 		return new WDChaineU(information == 1 ? entete : corps);
+	}
+
+	// URLEncode: the text as one value of a URL's query, UTF-8 ("&", "=", "#", "+" and a space
+	// become escapes or "+", so the text stays one value).
+	public static WDObjet URLEncode(WDObjet texte)
+	{
+		return new WDChaineU(URLEncoder.encode(texte.getString(), StandardCharsets.UTF_8));
 	}
 
 	public static WDObjet HTTPRequete(String adresse)

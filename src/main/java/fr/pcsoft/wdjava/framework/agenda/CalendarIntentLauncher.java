@@ -119,14 +119,17 @@ class CalendarIntentLauncher extends ActivityLauncher {
 		if (!StringUtils.isEmpty(rendezVous.invites)) {
 			final ContentValues[] cvs = rendezVous.buildAttendeeValues();
 			if (cvs != null && cvs.length > 0) {
+				final StringBuilder emails = new StringBuilder();
 				for (int i = 0; i < cvs.length; i++) {
 					String str = cvs[i].getAsString(strings[2]);
 					if (StringUtils.isEmpty(str))
 						str = cvs[i].getAsString(strings[8]);
 					
 					if (!StringUtils.isEmpty(str))
-						calIntent.putExtra(strings[6],str);
+						emails.append(emails.length() > 0 ? "," : "").append(str);
 				}
+				if (emails.length() > 0)
+					calIntent.putExtra(strings[6],emails.toString());
 			}
 		}
 		final long next_id = WDRendezVous.getNextEventId();

@@ -72,7 +72,8 @@ public class WDRappelRDV extends fr.pcsoft.wdjava.framework.poo.cursor.WDCursorE
 	@Override
 	public ContentProviderOperation.Builder getUpdateOperation()
 	{
-		return rowId >= 0 ? ContentProviderOperation.newUpdate( CalendarContract.Reminders.CONTENT_URI ).withSelection( STRINGS[1], new String[] { String.valueOf( rowId ) } ) : null;
+		return rowId >= 0 ? ContentProviderOperation.newUpdate( CalendarContract.Reminders.CONTENT_URI ).withSelection( STRINGS[1], new String[] { String.valueOf( rowId ) } )
+				.withValue( STRINGS[2], type ).withValue( STRINGS[3], delay ) : null;
 	}
 
 	@Override
